@@ -1,0 +1,25 @@
+package com.ralsadex.mythicalmod.mixin;
+
+import com.ralsadex.mythicalmod.content.misc.elevators.ElevatorBlock;
+
+import net.minecraft.class_1297;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Targets the base entity, so it fires for any entity toggling sneak, not just players.
+ */
+@Mixin(class_1297.class)
+public abstract class PlayerShiftMixin {
+    /**
+     * Called at the start of every shift-state change, both pressing and releasing; false marks
+     * the downward direction.
+     */
+    @Inject(at = @At("HEAD"), method = "setShiftKeyDown")
+    private void setShiftKeyDown(CallbackInfo info) {
+        ElevatorBlock.Companion.attemptTeleport(((class_1297) (Object) this), false);
+    }
+}
