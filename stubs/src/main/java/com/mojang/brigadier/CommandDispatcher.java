@@ -1,0 +1,54 @@
+// Stand-in for Brigadier's CommandDispatcher: a command tree that parses a line word by word and runs the command it ends at.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.tree.RootCommandNode;
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommandDispatcher<S> {
+    private static final SimpleCommandExceptionType UNKNOWN = new SimpleCommandExceptionType(() -> "Unknown or incomplete command");
+    private final RootCommandNode<S> root = new RootCommandNode<>();
+
+    public RootCommandNode<S> getRoot() { return root; }
+
+    public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
+        LiteralCommandNode<S> node = command.build();
+        root.addChild(node);
+        return (LiteralCommandNode<S>) root.getChild(node.getName());
+    }
+
+    public int execute(String input, S source) throws CommandSyntaxException {
+        Map<String, Object> arguments = new HashMap<>();
+        CommandNode<S> node = find(root, new StringReader(input), source, arguments);
+        if (node == null) throw UNKNOWN.create();
+        return node.getCommand().run(new CommandContext<>(source, input, arguments));
+    }
+
+    /** The node with a command that the rest of the input ends at, trying literals before arguments. */
+    private CommandNode<S> find(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+        if (!reader.canRead()) return node.getCommand() != null ? node : null;
+        if (node != root) {
+            if (reader.peek() != ' ') return null;
+            reader.skip();
+        }
+        int start = reader.getCursor();
+        for (boolean literals : new boolean[]{true, false})
+            for (CommandNode<S> child : node.getChildren()) {
+                if ((child instanceof LiteralCommandNode) != literals || !child.canUse(source)) continue;
+                reader.setCursor(start);
+                Object value = child.parse(reader);
+                if (value == null) continue;
+                if (!literals) arguments.put(child.getName(), value);
+                CommandNode<S> found = find(child, reader, source, arguments);
+                if (found != null) return found;
+                if (!literals) arguments.remove(child.getName());
+            }
+        return null;
+    }
+}

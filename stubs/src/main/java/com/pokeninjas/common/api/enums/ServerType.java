@@ -1,0 +1,4 @@
+// Stand-in for the Kingdoms network's ServerType.
+package com.pokeninjas.common.api.enums;
+
+public enum ServerType { KINGDOM, RESOURCE_WORLD }

@@ -1,0 +1,5 @@
+// Stand-in for the Fabric loader's ClientModInitializer: a mod's client entry point.
+package net.fabricmc.api;
+
+@FunctionalInterface
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's PlayerEntity (intermediary class_1657): a named player with an inventory, armour and a game mode.
+package net.minecraft;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public abstract class class_1657 extends class_1309 {
+    private final String name;
+    private final class_1661 inventory = new class_1661(this);
+    private final Map<class_1304, class_1799> armor = new EnumMap<>(class_1304.class);
+    private class_1799 offHand = class_1799.field_8037;
+    private boolean creative;
+    public class_1703 field_7512;
+
+    protected class_1657(class_1937 world, String name) {
+        super(class_1299.field_6097, world);
+        this.name = name;
+    }
+
+    @Override public class_2561 method_5477() { return class_2561.method_43470(name); }
+    /** getInventory */
+    public class_1661 method_31548() { return inventory; }
+    /** isCreative */
+    public boolean method_7337() { return creative; }
+    /** Sets the game mode to creative or survival (the host's /gamemode). */
+    public void setCreative(boolean creative) { this.creative = creative; }
+    /** isSpectator */
+    public boolean method_7325() { return false; }
+
+    @Override public Iterable<class_1799> method_5661() {
+        return java.util.List.of(method_6118(class_1304.field_6166), method_6118(class_1304.field_6172), method_6118(class_1304.field_6174), method_6118(class_1304.field_6169));
+    }
+    @Override public class_1799 method_6118(class_1304 slot) {
+        return switch (slot) {
+            case field_6173 -> inventory.method_7391();
+            case field_6171 -> offHand;
+            default -> armor.getOrDefault(slot, class_1799.field_8037);
+        };
+    }
+    @Override public void method_5673(class_1304 slot, class_1799 stack) {
+        switch (slot) {
+            case field_6173 -> inventory.method_5447(inventory.field_7545, stack);
+            case field_6171 -> offHand = stack;
+            default -> armor.put(slot, stack);
+        }
+    }
+    @Override public class_1306 method_6068() { return class_1306.field_6183; }
+    /** getStackInHand */
+    public class_1799 method_5998(class_1268 hand) { return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); }
+    /** setStackInHand */
+    public void method_6122(class_1268 hand, class_1799 stack) { method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack); }
+
+    /** sendMessage */
+    public void method_7353(class_2561 message, boolean overlay) {}
+    /** openHandledScreen: the opened handler becomes the current one */
+    public void openHandledScreen(class_2624 factory) {
+        field_7512 = factory.method_17357(1, inventory, this);
+    }
+}

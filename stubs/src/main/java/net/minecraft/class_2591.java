@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockEntityType (intermediary class_2591): a factory plus the blocks it serves.
+package net.minecraft;
+
+import java.util.Set;
+
+public class class_2591<T extends class_2586> {
+    @FunctionalInterface
+    public interface class_5559<T extends class_2586> { T create(class_2338 pos, class_2680 state); }
+
+    private final class_5559<? extends T> factory;
+    private final Set<class_2248> blocks;
+
+    public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks, Object type) {
+        this.factory = factory;
+        this.blocks = Set.copyOf(blocks);
+    }
+
+    /** instantiate */
+    public T method_11032(class_2338 pos, class_2680 state) { return factory.create(pos, state); }
+    /** supports */
+    public boolean method_20526(class_2680 state) { return blocks.contains(state.method_26204()); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Registries (intermediary class_7923): the static registries the mod registers into.
+package net.minecraft;
+
+public final class class_7923 {
+    public static final class_7922<class_2248> field_41175 = new class_7922<>(class_7924.field_41254, "air");
+    public static final class_7922<class_1792> field_41178 = new class_7922<>(class_7924.field_41197, "air");
+    public static final class_7922<class_1299<?>> field_41177 = new class_7922<>(class_7924.field_41266, "pig");
+    public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(class_7924.field_41255);
+    public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.field_44688);
+
+    static {
+        // A registered block item becomes its block's item, as Minecraft's item registration does.
+        field_41178.onAdd(item -> { if (item instanceof class_1747 b) b.method_7713(class_1792.field_8003, b); });
+    }
+}
