@@ -14,6 +14,8 @@ public abstract class class_1297 implements class_1275 {
     private class_5529 removalReason;
     private boolean noGravity, silent, invulnerable, sneaking;
     private int fireTicks;
+    private class_243 velocity = class_243.field_1353;
+    public float field_6017;
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
     protected final class_2945 field_6011;
@@ -64,6 +66,10 @@ public abstract class class_1297 implements class_1275 {
     public void method_36457(float pitch) { this.pitch = pitch; }
     /** getHorizontalFacing */
     public class_2350 method_5735() { return class_2350.method_10150(yaw); }
+    /** getVelocity / setVelocity */
+    public class_243 method_18798() { return velocity; }
+    public void method_18799(class_243 v) { velocity = v; }
+    public void method_18800(double x, double y, double z) { method_18799(new class_243(x, y, z)); }
     /** getBoundingBox */
     public class_238 method_5829() {
         float w = type.method_17685() / 2, h = type.method_17686();

@@ -24,6 +24,8 @@ public abstract class class_1309 extends class_1297 {
     /** getMainArm */
     public abstract class_1306 method_6068();
 
+    /** sendEquipmentBreakStatus: the world hears the item break */
+    public void method_20235(class_1304 slot) { method_37908().events.add("break item " + slot + " of " + method_5477().getString()); }
     /** jump: counts the jumps (the host has no physics) */
     public void method_6043() { jumps++; }
     public int jumps() { return jumps; }

@@ -26,6 +26,19 @@ public final class class_1799 {
     /** getDamage / setDamage */
     public int method_7919() { return damage; }
     public void method_7974(int damage) { this.damage = Math.max(0, damage); }
+    /** damage: Fabric's custom damage handler decides the amount; at full damage the stack breaks */
+    public <T extends class_1309> void method_7970(int amount, T entity, java.util.function.Consumer<T> breakCallback) {
+        if (item.method_7841() <= 0) return;
+        if (entity instanceof class_1657 p && p.method_7337()) return;
+        if (item.settings() instanceof net.fabricmc.fabric.api.item.v1.FabricItemSettings s && s.getCustomDamage() != null)
+            amount = s.getCustomDamage().damage(this, amount, entity, e -> breakCallback.accept(entity));
+        damage += amount;
+        if (damage >= item.method_7841()) {
+            method_7934(1);
+            damage = 0;
+            breakCallback.accept(entity);
+        }
+    }
     /** getNbt / getOrCreateNbt */
     public class_2487 method_7969() { return nbt; }
     public class_2487 method_7948() { if (nbt == null) nbt = new class_2487(); return nbt; }

@@ -7,6 +7,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 implements class_2165 {
     public final MinecraftServer field_13995;
+    public final class_3225 field_13974 = new class_3225(this);
     /** Every message sent to this player, oldest first (the host's chat window). */
     public final List<class_2561> messages = new ArrayList<>();
 

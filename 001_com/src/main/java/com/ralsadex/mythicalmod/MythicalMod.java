@@ -1,7 +1,5 @@
 package com.ralsadex.mythicalmod;
 
-import com.ralsadex.mythicalmod.config.Config;
-import com.ralsadex.mythicalmod.config.ConfigLoader;
 import com.ralsadex.mythicalmod.item.misc.RocketBootsItem;
 import com.ralsadex.mythicalmod.manager.EventListener;
 import com.ralsadex.mythicalmod.registry.MythicalBlockEntities;
@@ -40,7 +38,7 @@ public class MythicalMod implements ModInitializer {
     /**
      * Null until onInitialize loads it, so nothing may read it earlier.
      */
-    public static Config CONFIG;
+    public static MythicalModConfig CONFIG;
 
     /**
      * Pairs MODID with the given path, e.g. "seat" gives namespace "mythicalmod", path "seat".
@@ -60,7 +58,7 @@ public class MythicalMod implements ModInitializer {
         isKingdomsLoaded = FabricLoader.getInstance().isModLoaded("kingdoms");
 
         //Initializing and loading mod config file
-        CONFIG = ConfigLoader.loadConfig(Config.class);
+        CONFIG = MythicalModConfig.createAndLoad();
 
         //Registering blocks
         RalsaDexBlocks.registerBlocks();

@@ -1,8 +1,9 @@
 // The stand-in host's launcher, playing the Fabric loader's and the dedicated server's part: it reads every
 // fabric.mod.json on the classpath, creates and calls each "main" entry point (and with --client each "client" one),
-// starts a stand-in server with an overworld and one joined operator player, fires the lifecycle, command
-// registration and join events, then runs each line of standard input as a command of that player and prints
-// what the player is told, until "stop". Mixins are not applied: the classes each mixin config lists are only
+// builds the worldgen registries from each "fabric-datagen" entry point (in place of the data files that data
+// generation would write), starts a stand-in server with an overworld, its biomes and one joined operator player,
+// fires the lifecycle, command registration and join events, then runs each line of standard input as a command
+// of that player and prints what the player is told, until "stop". Mixins are not applied: the classes each mixin config lists are only
 // loaded, so that a missing one fails the start.
 package net.minecraft.server;
 
@@ -26,12 +27,14 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2170;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
+import net.minecraft.class_7877;
 
 public final class Main {
     /** The name of the joined operator player. */
@@ -70,6 +73,10 @@ public final class Main {
         if (client) for (JsonObject mod : mods) for (Object e : entrypoints(mod, "client")) ((ClientModInitializer) e).onInitializeClient();
 
         server = new MinecraftServer();
+        class_7877 worldgen = new class_7877();
+        for (JsonObject mod : mods) for (Object e : entrypoints(mod, "fabric-datagen")) ((DataGeneratorEntrypoint) e).buildRegistry(worldgen);
+        worldgen.buildInto(server.method_30611());
+        server.loadBiomes();
         ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
         CommandRegistrationCallback.EVENT.invoker().register(server.method_3734().method_9235(), null, class_2170.class_5364.field_25420);
         ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(server);

@@ -1,6 +1,6 @@
 package com.ralsadex.mythicalmod.mixin;
 
-import com.ralsadex.mythicalmod.content.misc.elevators.ElevatorBlock;
+import com.ralsadex.mythicalmod.block.elevator.ElevatorBlock;
 
 import net.minecraft.class_1297;
 
@@ -18,7 +18,7 @@ public abstract class PlayerShiftMixin {
      * Called at the start of every shift-state change, both pressing and releasing; false marks
      * the downward direction.
      */
-    @Inject(at = @At("HEAD"), method = "setShiftKeyDown")
+    @Inject(at = @At("HEAD"), method = "method_5660(Z)V")
     private void setShiftKeyDown(CallbackInfo info) {
         ElevatorBlock.Companion.attemptTeleport(((class_1297) (Object) this), false);
     }

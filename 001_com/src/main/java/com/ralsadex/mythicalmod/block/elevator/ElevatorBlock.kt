@@ -42,7 +42,7 @@ class ElevatorBlock(properties : class_4970.class_2251) : class_2248(properties)
                 if (cooldowns.containsKey(entity.method_5667())) {
                     // A stored time plus the configured cooldown still in the future means the
                     // last use was too recent.
-                    if(cooldowns[entity.method_5667()]!! + MythicalMod.CONFIG.elevators.cooldown > System.currentTimeMillis()) {
+                    if(cooldowns[entity.method_5667()]!! + MythicalMod.CONFIG.elevators.cooldownMilliseconds() > System.currentTimeMillis()) {
                         return
                     }
                 }
@@ -69,7 +69,7 @@ class ElevatorBlock(properties : class_4970.class_2251) : class_2248(properties)
         private fun findElevator(level: class_1937, startPos: class_2338, upwards: Boolean): Optional<class_2338> {
             // Starts at 2 so the block directly next to the start is never chosen; an empty range
             // when maxDistance is below 2 finds nothing.
-            for (distance in 2..MythicalMod.CONFIG.elevators.maxDistance) {
+            for (distance in 2..MythicalMod.CONFIG.elevators.maxDistance()) {
                 val yHeight = if (upwards) startPos.method_10264() + distance else startPos.method_10264() - distance
 
                 // The search stops outside y -64 to 320.

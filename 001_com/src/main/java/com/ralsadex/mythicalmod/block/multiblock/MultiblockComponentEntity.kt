@@ -49,7 +49,7 @@ open class MultiblockComponentEntity(type: class_2591<*>, pos: class_2338, state
             }
             // corePosRel is stored unrotated, so it is rotated by this block's facing before being
             // added to its own position.
-            return corePosRel?.let { method_11016().method_10081(rotate(it, method_11010().method_11654(class_2383.field_11177))) } ?: return null
+            return corePosRel?.let { method_11016().method_10081(it.rotate(method_11010().method_11654(class_2383.field_11177))) } ?: return null
         }
         set(value) {
             if (isOldFormat) {
@@ -61,7 +61,7 @@ open class MultiblockComponentEntity(type: class_2591<*>, pos: class_2338, state
                 // The absolute core position minus this block's position gives the offset, which
                 // is then unrotated so the stored value does not depend on facing.
                 val relative = value.method_10059(method_11016())
-                corePosRel = unRotate(relative, method_11010().method_11654(class_2383.field_11177))
+                corePosRel = relative.unRotate(method_11010().method_11654(class_2383.field_11177))
             }
         }
 
@@ -90,7 +90,7 @@ open class MultiblockComponentEntity(type: class_2591<*>, pos: class_2338, state
             val direction = level.method_8320(oldFormatCorePos!!).method_11654(class_2383.field_11177)
             // The facing used here is read from the core, not from this block, because this
             // block's facing may not have been set yet.
-            this.corePosRel = unRotate(oldFormatCorePos!!.method_10059(method_11016()), direction) // stored as non-rot
+            this.corePosRel = oldFormatCorePos!!.method_10059(method_11016()).unRotate(direction) // stored as non-rot
             val stateToSet = method_11010().method_11657(class_2383.field_11177, direction)
             // This block's facing is set to match the core, so later rotate calls use the same
             // direction that was used to unrotate.

@@ -84,10 +84,10 @@ class MultiblockStructure(
             // blocks are placed with no link back to the core.
             if (level.method_8321(pos) is MultiblockComponentEntity) {
                 val component = level.method_8321(pos) as MultiblockComponentEntity
-                component.setCorePos(core)
+                component.corePos = core
 
                 if (collision != null) {
-                    component.setCollision(collision)
+                    component.collision = collision
                     // Collision must be set before the rotated variants are derived from it.
                     component.calculateRotatedCollisions()
                 }

@@ -40,7 +40,7 @@ class GeckolibFurnitureBaseBlock(properties: class_4970.class_2251,
 	/**
 	 * @see GeckolibFurnitureBaseBlockEntity
 	 */
-	override fun <T : class_2586> method_31645(
+	override fun <T : class_2586?> method_31645(
 		world: class_1937,
 		state: class_2680,
 		type: class_2591<T>

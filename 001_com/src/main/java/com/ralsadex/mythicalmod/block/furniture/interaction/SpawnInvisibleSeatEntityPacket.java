@@ -1,6 +1,6 @@
 package com.ralsadex.mythicalmod.block.furniture.interaction;
 
-import com.ralsadex.mythicalmod.block.base.AbstractPacket;
+import com.ralsadex.mythicalmod.content.base.AbstractPacket;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,0 +1,24 @@
+package com.ralsadex.mythicalmod.block.utils
+
+import net.minecraft.class_2338
+import net.minecraft.class_2382
+import net.minecraft.class_2487
+
+/**
+ * Block positions in NBT, stored as three ints named prefix + "x", "y" and "z".
+ */
+object BlockHelper {
+    /**
+     * Null when the tag holds no position under this prefix.
+     */
+    fun loadBlockPos(tag: class_2487, prefix: String): class_2338? {
+        if (!tag.method_10545(prefix + "x") || !tag.method_10545(prefix + "y") || !tag.method_10545(prefix + "z")) return null
+        return class_2338(tag.method_10550(prefix + "x"), tag.method_10550(prefix + "y"), tag.method_10550(prefix + "z"))
+    }
+
+    fun saveBlockPos(tag: class_2487, pos: class_2382, prefix: String) {
+        tag.method_10569(prefix + "x", pos.method_10263())
+        tag.method_10569(prefix + "y", pos.method_10264())
+        tag.method_10569(prefix + "z", pos.method_10260())
+    }
+}
