@@ -1,6 +1,7 @@
 package com.ralsadex.mythicalmod.block.furniture
 
 import com.ralsadex.mythicalmod.block.multiblock.MultiblockStructure
+import com.ralsadex.mythicalmod.registry.RalsaDexFurniture as FurnitureBlocks
 import net.minecraft.class_2248
 import net.minecraft.class_2338
 import net.minecraft.class_238
@@ -91,13 +92,9 @@ object FurnitureStructures {
     val CHRISTMAS_TREE: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.CHRISTMAS_TREE)
     val CHRISTMAS_WREATH: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.CHRISTMAS_WREATH)
     val COMMODE: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.COMMODE)
-    /**
-     * The field names and block names differ here, so BANANA_1 is built from BANANA_BUNCH_1.
-     * Searches by block name have to account for this.
-     */
-    val BANANA_1: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.BANANA_BUNCH_1)
-    val BANANA_2: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.BANANA_BUNCH_2)
-    val BANANA_3: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.BANANA_BUNCH_3)
+    val BANANA_1: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.BANANA_1)
+    val BANANA_2: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.BANANA_2)
+    val BANANA_3: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.BANANA_3)
     val COOKIES: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.COOKIES)
     val CORN_1: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.CORN_1)
     val CORN_2: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.CORN_2)
@@ -138,13 +135,9 @@ object FurnitureStructures {
     val ROCK_BIG: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.ROCK_BIG)
     val ROCK_SMALL: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.ROCK_SMALL)
     val ROOM_DIVIDER: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.ROOM_DIVIDER)
-    /**
-     * The numbered SALAD fields map to named blocks: SALAD_1 uses SALAD_BEANS, SALAD_2 uses
-     * SALAD_CORN and SALAD_3 uses SALAD_SHRIMPS.
-     */
-    val SALAD_1: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.SALAD_BEANS)
-    val SALAD_2: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.SALAD_CORN)
-    val SALAD_3: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.SALAD_SHRIMPS)
+    val SALAD_1: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.SALAD_1)
+    val SALAD_2: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.SALAD_2)
+    val SALAD_3: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.SALAD_3)
     val SHRINE_LAMP: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.SHRINE_LAMP)
     val SNOWMAN: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.SNOWMAN)
     val SOFA_BLACK: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.SOFA_BLACK)
