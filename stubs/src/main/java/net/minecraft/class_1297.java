@@ -31,6 +31,8 @@ public abstract class class_1297 implements class_1275 {
     protected abstract void method_5749(class_2487 nbt);
     protected abstract void method_5652(class_2487 nbt);
 
+    /** getDataTracker */
+    public class_2945 method_5841() { return field_6011; }
     /** getType */
     public class_1299<?> method_5864() { return type; }
     /** getWorld */
@@ -114,8 +116,6 @@ public abstract class class_1297 implements class_1275 {
     public class_1297 method_5854() { return vehicle; }
     /** hasVehicle */
     public boolean method_5765() { return vehicle != null; }
-    /** getPassengerList */
-    public List<class_1297> method_5685() { return List.copyOf(passengers); }
 
     /** tick */
     public void method_5773() {}
@@ -129,7 +129,6 @@ public abstract class class_1297 implements class_1275 {
     public boolean method_5715() { return sneaking; }
     public void method_5660(boolean v) { sneaking = v; }
     public boolean method_5767() { return false; }
-    public int method_20802() { return fireTicks; }
     public void method_20803(int ticks) { fireTicks = ticks; }
     public void method_5639(int seconds) { method_20803(seconds * 20); }
     public void method_5730() { method_5639(15); }
@@ -151,5 +150,5 @@ public abstract class class_1297 implements class_1275 {
     public boolean method_31746() { return removalReason == null; }
 
     /** RemovalReason */
-    public enum class_5529 { field_26998, field_26999, field_27000, field_27001, field_27002 }
+    public enum class_5529 { field_26999 }
 }

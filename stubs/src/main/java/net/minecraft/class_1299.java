@@ -27,8 +27,6 @@ public class class_1299<T extends class_1297> {
 
     /** create */
     public T method_5883(class_1937 world) { return factory == null ? null : factory.create(this, world); }
-    /** getSpawnGroup */
-    public class_1311 method_5891() { return spawnGroup; }
     /** isFireImmune */
     public boolean method_19946() { return fireImmune; }
     /** getDimensions */

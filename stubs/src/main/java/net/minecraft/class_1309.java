@@ -3,7 +3,6 @@ package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {
     private final class_5132 attributes;
-    private int jumps;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -26,9 +25,6 @@ public abstract class class_1309 extends class_1297 {
 
     /** sendEquipmentBreakStatus: the world hears the item break */
     public void method_20235(class_1304 slot) { method_37908().events.add("break item " + slot + " of " + method_5477().getString()); }
-    /** jump: counts the jumps (the host has no physics) */
-    public void method_6043() { jumps++; }
-    public int jumps() { return jumps; }
     public boolean method_6062() { return false; }
     public boolean method_6086() { return true; }
     public boolean method_6102() { return false; }

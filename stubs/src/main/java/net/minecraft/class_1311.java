@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroup (intermediary class_1311): monster, creature, misc.
+// Stand-in for Minecraft's SpawnGroup (intermediary class_1311): creature, misc.
 package net.minecraft;
 
-public enum class_1311 { field_6302, field_6294, field_17715 }
+public enum class_1311 { field_6294, field_17715 }

@@ -24,8 +24,6 @@ public class class_1792 implements class_1935 {
     public class_1793 settings() { return settings; }
     /** useOnBlock */
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
-    /** getTranslationKey */
-    public String method_7876() { return class_156.method_646("item", class_7923.field_41178.method_10221(this)); }
 
     @Override public String toString() {
         class_2960 id = class_7923.field_41178.method_10221(this);

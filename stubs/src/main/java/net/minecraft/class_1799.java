@@ -22,7 +22,6 @@ public final class class_1799 {
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7939(int count) { this.count = count; }
     public void method_7934(int n) { count -= n; }
-    public void method_7933(int n) { count += n; }
     /** getDamage / setDamage */
     public int method_7919() { return damage; }
     public void method_7974(int damage) { this.damage = Math.max(0, damage); }
@@ -41,7 +40,6 @@ public final class class_1799 {
     }
     /** getNbt / getOrCreateNbt */
     public class_2487 method_7969() { return nbt; }
-    public class_2487 method_7948() { if (nbt == null) nbt = new class_2487(); return nbt; }
     /** copy */
     public class_1799 method_7972() {
         if (method_7960()) return field_8037;

@@ -20,8 +20,6 @@ public class class_1838 {
     public class_2338 method_8037() { return hit.method_17777(); }
     /** getSide */
     public class_2350 method_8038() { return hit.method_17780(); }
-    /** getHitPos */
-    public class_243 method_17698() { return hit.method_17784(); }
     /** getWorld */
     public class_1937 method_8045() { return world; }
     /** getPlayer */

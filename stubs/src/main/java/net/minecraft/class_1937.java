@@ -57,8 +57,6 @@ public abstract class class_1937 implements class_1922 {
         }
         return true;
     }
-    /** setBlockState with the usual flags */
-    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
     /** removeBlockEntity */
     public void method_8544(class_2338 pos) {
         class_2586 be = blockEntities.remove(pos);
@@ -115,17 +113,4 @@ public abstract class class_1937 implements class_1922 {
         events.add("sound " + sound.id() + " " + category + " at " + entity.method_24515());
     }
 
-    /** One game tick: entities, then block entities whose block gives a ticker. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void tick() {
-        time++;
-        for (class_1297 e : new ArrayList<>(entities)) if (!e.method_31481()) e.method_5773();
-        for (class_2586 be : new ArrayList<>(blockEntities.values())) {
-            class_2680 state = method_8320(be.method_11016());
-            if (state.method_26204() instanceof class_2343 provider) {
-                class_5558 ticker = provider.method_31645(this, state, (class_2591) be.method_11017());
-                if (ticker != null) ticker.tick(this, be.method_11016(), state, be);
-            }
-        }
-    }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's ServerCommandSource (intermediary class_2168): who runs a command, where, and with what permission level.
 package net.minecraft;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class class_2168 {
-    private static final SimpleCommandExceptionType REQUIRES_PLAYER = new SimpleCommandExceptionType(class_2561.method_43471("permissions.requires.player"));
     private final class_2165 output;
     private final class_243 position;
     private final class_3218 world;
@@ -24,21 +21,12 @@ public class class_2168 {
 
     /** getName */
     public String method_9214() { return name; }
-    /** getDisplayName */
-    public class_2561 method_9223() { return displayName; }
     /** getServer */
     public MinecraftServer method_9211() { return server; }
     /** getWorld */
     public class_3218 method_9225() { return world; }
     /** getPosition */
     public class_243 method_9222() { return position; }
-    /** getEntity */
-    public class_1297 method_9228() { return entity; }
-    /** getPlayer */
-    public class_3222 method_9207() throws CommandSyntaxException {
-        if (entity instanceof class_3222 p) return p;
-        throw REQUIRES_PLAYER.create();
-    }
     /** hasPermissionLevel */
     public boolean method_9259(int level) { return this.level >= level; }
     /** sendFeedback */

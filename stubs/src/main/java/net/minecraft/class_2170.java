@@ -24,5 +24,5 @@ public class class_2170 {
     }
 
     /** RegistrationEnvironment */
-    public enum class_5364 { field_25419, field_25420, field_25421 }
+    public enum class_5364 { field_25420 }
 }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_2338 extends class_2382 {
-    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
-
     public class_2338(int x, int y, int z) { super(x, y, z); }
 
     /** ofFloored */
@@ -23,19 +21,8 @@ public class class_2338 extends class_2382 {
     public class_2338 method_10079(class_2350 dir, int n) {
         return method_10069(dir.method_10148() * n, dir.method_10164() * n, dir.method_10165() * n);
     }
-    /** offset(Direction) */
-    public class_2338 method_10093(class_2350 dir) { return method_10079(dir, 1); }
     /** up() / down() */
     public class_2338 method_10084() { return method_10069(0, 1, 0); }
-    public class_2338 method_10074() { return method_10069(0, -1, 0); }
     /** toCenterPos */
     public class_243 method_46558() { return new class_243(method_10263() + 0.5, method_10264() + 0.5, method_10260() + 0.5); }
-    /** asLong */
-    public long method_10063() {
-        return ((long) method_10263() & 0x3FFFFFFL) << 38 | ((long) method_10260() & 0x3FFFFFFL) << 12 | ((long) method_10264() & 0xFFFL);
-    }
-    /** fromLong */
-    public static class_2338 method_10092(long l) {
-        return new class_2338((int) (l >> 38), (int) (l << 52 >> 52), (int) (l << 26 >> 38));
-    }
 }

@@ -15,7 +15,6 @@ public enum class_2350 {
     public int method_10165() { return dz; }
     /** asString / getName */
     public String method_15434() { return name; }
-    public String method_10151() { return name; }
 
     /** rotateYClockwise: north, east, south, west */
     public class_2350 method_10170() {
@@ -25,26 +24,13 @@ public enum class_2350 {
             default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
         };
     }
-    /** rotateYCounterclockwise */
-    public class_2350 method_10160() { return method_10170().method_10170().method_10170(); }
     /** getOpposite */
     public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
-    /** getHorizontal: 0 south, 1 west, 2 north, 3 east */
-    public int method_10161() {
-        return switch (this) { case field_11035 -> 0; case field_11039 -> 1; case field_11043 -> 2; case field_11034 -> 3; default -> -1; };
-    }
     /** fromHorizontal */
     public static class_2350 method_10139(int i) {
         return new class_2350[]{field_11035, field_11039, field_11043, field_11034}[Math.floorMod(i, 4)];
     }
-    /** asRotation */
-    public float method_10144() { return (float) ((method_10161() & 3) * 90); }
     /** fromRotation */
     public static class_2350 method_10150(double yaw) { return method_10139((int) Math.floor(yaw / 90.0 + 0.5) & 3); }
-    /** byName */
-    public static class_2350 method_10168(String name) {
-        for (class_2350 d : values()) if (d.name.equals(name)) return d;
-        return null;
-    }
     @Override public String toString() { return name; }
 }

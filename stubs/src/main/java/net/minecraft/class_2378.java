@@ -29,20 +29,12 @@ public class class_2378<T> implements Iterable<T> {
         return value;
     }
 
-    /** getKey of the registry */
-    public class_5321<? extends class_2378<T>> method_30517() { return key; }
     /** get(Identifier) */
     public T method_10223(class_2960 id) { return byId.get(id); }
     /** get(RegistryKey) */
     public T method_29107(class_5321<T> key) { return byId.get(key.method_29177()); }
     /** getId */
     public class_2960 method_10221(T value) { return ids.get(value); }
-    /** getOrEmpty */
-    public Optional<T> method_17966(class_2960 id) { return Optional.ofNullable(byId.get(id)); }
-    /** containsId */
-    public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
-    /** getIds */
-    public java.util.Set<class_2960> method_10235() { return java.util.Collections.unmodifiableSet(byId.keySet()); }
     /** getEntry(RegistryKey) */
     public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) { return Optional.ofNullable(entries.get(key.method_29177())); }
     /** Called for each value registered from now on (the host's hook, for Fabric's registry events). */

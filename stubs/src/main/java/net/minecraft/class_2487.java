@@ -10,8 +10,6 @@ public class class_2487 {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public boolean method_10545(String key) { return values.containsKey(key); }
-    public Set<String> method_10541() { return values.keySet(); }
-    public void method_10551(String key) { values.remove(key); }
 
     public void method_10569(String key, int v) { values.put(key, v); }
     public void method_10544(String key, long v) { values.put(key, v); }

@@ -18,8 +18,6 @@ public class class_2586 {
     public class_2591<?> method_11017() { return type; }
     /** getPos */
     public class_2338 method_11016() { return field_11867; }
-    /** getWorld */
-    public class_1937 method_10997() { return field_11863; }
     /** setWorld */
     public void method_31662(class_1937 world) { field_11863 = world; }
     /** getCachedState */
@@ -27,10 +25,7 @@ public class class_2586 {
     /** setCachedState */
     public void method_31664(class_2680 state) { cachedState = state; }
     /** isRemoved / markRemoved */
-    public boolean method_11015() { return removed; }
     public void method_11012() { removed = true; }
-    /** markDirty */
-    public void method_5431() {}
     /** readNbt */
     public void method_11014(class_2487 nbt) {}
     /** writeNbt */

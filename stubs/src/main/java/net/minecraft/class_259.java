@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's VoxelShapes (intermediary class_259).
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class class_259 {
@@ -13,11 +12,5 @@ public final class class_259 {
     public static class_265 method_1078(class_238 box) { return new class_265(List.of(box)); }
     public static class_265 method_1081(double x1, double y1, double z1, double x2, double y2, double z2) {
         return method_1078(new class_238(x1, y1, z1, x2, y2, z2));
-    }
-    /** union */
-    public static class_265 method_1084(class_265 a, class_265 b) {
-        List<class_238> all = new ArrayList<>(a.boxes);
-        all.addAll(b.boxes);
-        return new class_265(all);
     }
 }

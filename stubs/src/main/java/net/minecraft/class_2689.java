@@ -53,12 +53,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     /** getDefaultState: the first state, each property at its first value */
     public S method_11664() { return states.get(0); }
-    /** getStates */
-    public List<S> method_11662() { return states; }
-    /** getProperties */
-    public List<class_2769<?>> method_11659() { return properties; }
-    /** getOwner */
-    public O method_11660() { return owner; }
 
     /** Builder */
     public static class class_2690<O, S extends class_2688<O, S>> {

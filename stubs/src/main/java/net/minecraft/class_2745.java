@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestType (intermediary class_2745): single, left, right.
+// Stand-in for Minecraft's ChestType (intermediary class_2745): single, the one the mod uses.
 package net.minecraft;
 
-public enum class_2745 { field_12569, field_12574, field_12571 }
+public enum class_2745 { field_12569 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -13,17 +12,9 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     /** getName */
     public String method_11899() { return name; }
-    /** getType */
-    public Class<T> method_11902() { return type; }
     /** getValues, in their order */
     public abstract Collection<T> method_11898();
     /** name(value) */
     public abstract String method_11901(T value);
-    /** parse */
-    public Optional<T> method_11900(String s) {
-        return method_11898().stream().filter(v -> method_11901(v).equals(s)).findFirst();
-    }
     @Override public String toString() { return name; }
-
-    static <T> List<T> list(Collection<T> values) { return List.copyOf(values); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public final class class_2893 {
-    /** Feature: the feature steps; underground ores is the one the mod uses */
-    public enum class_2895 { field_13176, field_13178 }
+    /** Feature: the step the mod uses, underground ores */
+    public enum class_2895 { field_13176 }
 }

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F feature, FC config) {
-    public F comp_332() { return feature; }
-    public FC comp_333() { return config; }
 }

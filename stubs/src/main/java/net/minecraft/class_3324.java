@@ -9,8 +9,4 @@ public class class_3324 {
 
     /** getPlayerList */
     public List<class_3222> method_14571() { return players; }
-    /** getPlayer(name) */
-    public class_3222 method_14566(String name) {
-        return players.stream().filter(p -> p.method_5477().getString().equalsIgnoreCase(name)).findFirst().orElse(null);
-    }
 }

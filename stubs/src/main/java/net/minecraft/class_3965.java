@@ -15,8 +15,4 @@ public class class_3965 {
     public class_2338 method_17777() { return blockPos; }
     /** getSide */
     public class_2350 method_17780() { return side; }
-    /** getPos */
-    public class_243 method_17784() { return pos; }
-    /** isInsideBlock */
-    public boolean method_17781() { return insideBlock; }
 }

@@ -57,8 +57,6 @@ public abstract class class_4970 {
 
         /** create */
         public static class_2251 method_9637() { return new class_2251(); }
-        /** copy */
-        public static class_2251 method_9630(class_4970 block) { return new class_2251(block.field_23155); }
 
         public class_2251 method_9634() { collidable = false; opaque = false; return this; }
         public class_2251 method_22488() { opaque = false; return this; }
@@ -94,18 +92,12 @@ public abstract class class_4970 {
         public boolean method_45474() { return field_24739.field_23155.replaceable; }
         /** rotate */
         public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598(asState(), rotation); }
-        /** getLuminance */
-        public int method_26213() { return field_24739.field_23155.luminance.applyAsInt(asState()); }
-        /** getOutlineShape */
-        public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9530(asState(), world, pos, context); }
         /** getCollisionShape */
         public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(asState(), world, pos, context); }
         /** onUse */
         public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
             return field_24739.method_9534(asState(), world, hit.method_17777(), player, hand, hit);
         }
-        /** hasBlockEntity */
-        public boolean method_31709() { return field_24739 instanceof class_2343; }
 
         protected abstract class_2680 asState();
     }

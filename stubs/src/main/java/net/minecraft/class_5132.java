@@ -11,14 +11,6 @@ public class class_5132 {
 
     /** builder */
     public static class_5133 method_26861() { return new class_5133(); }
-    /** getBaseValue */
-    public double method_26864(class_1320 attribute) {
-        Double v = values.get(attribute);
-        if (v == null) throw new IllegalArgumentException("Can't find attribute " + attribute.translationKey());
-        return v;
-    }
-    /** has */
-    public boolean method_27310(class_1320 attribute) { return values.containsKey(attribute); }
 
     /** Builder */
     public static class class_5133 {

@@ -22,7 +22,5 @@ public class class_5321<T> {
 
     /** getValue */
     public class_2960 method_29177() { return value; }
-    /** getRegistry */
-    public class_2960 method_41185() { return registry; }
     @Override public String toString() { return "ResourceKey[" + registry + " / " + value + "]"; }
 }

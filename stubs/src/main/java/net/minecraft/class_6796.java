@@ -4,6 +4,4 @@ package net.minecraft;
 import java.util.List;
 
 public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> placementModifiers) {
-    public class_6880<class_2975<?, ?>> comp_334() { return feature; }
-    public List<class_6797> comp_335() { return placementModifiers; }
 }

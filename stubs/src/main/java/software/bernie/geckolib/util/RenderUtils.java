@@ -1,10 +1,6 @@
-// Stand-in for GeckoLib's RenderUtils: the render tick, counted by the host's frames.
+// Stand-in for GeckoLib's RenderUtils: the render tick, counted in frames drawn; the host draws none.
 package software.bernie.geckolib.util;
 
 public final class RenderUtils {
-    private static double tick;
-
-    public static double getCurrentTick() { return tick; }
-    /** The host's part: one more frame drawn. */
-    public static void advanceTick() { tick++; }
+    public static double getCurrentTick() { return 0; }
 }
