@@ -53,7 +53,7 @@ public abstract class class_1657 extends class_1309 {
     /** sendMessage */
     public void method_7353(class_2561 message, boolean overlay) {}
     /** openHandledScreen: the opened handler becomes the current one */
-    public void openHandledScreen(class_2624 factory) {
+    public void method_17355(class_2624 factory) {
         field_7512 = factory.method_17357(1, inventory, this);
     }
 }

@@ -62,7 +62,6 @@ public abstract class class_1937 implements class_1922 {
         class_2586 be = blockEntities.remove(pos);
         if (be != null) be.method_11012();
     }
-    public void removeBlockEntity(class_2338 pos) { method_8544(pos); }
     /** breakBlock: when drop is set, the block's item drops as an item entity */
     public boolean method_22352(class_2338 pos, boolean drop) {
         class_2680 state = method_8320(pos);

@@ -21,7 +21,7 @@ public class class_2281 extends class_2248 implements class_2343 {
     @Override public class_2464 method_9604(class_2680 state) { return class_2464.field_11456; }
     @Override public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (world.method_8608()) return class_1269.field_5812;
-        if (world.method_8321(pos) instanceof class_2624 container) player.openHandledScreen(container);
+        if (world.method_8321(pos) instanceof class_2624 container) player.method_17355(container);
         return class_1269.field_21466;
     }
 }

@@ -34,7 +34,7 @@ public abstract class class_4970 {
     public float method_9575(class_2680 state, class_1922 world, class_2338 pos) { return 0.2f; }
     /** onStateReplaced: drops the block entity when the block changes */
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-        if (state.method_26204() != newState.method_26204()) world.removeBlockEntity(pos);
+        if (state.method_26204() != newState.method_26204()) world.method_8544(pos);
     }
 
     /** Settings */
