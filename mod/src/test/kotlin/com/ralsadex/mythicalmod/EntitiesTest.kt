@@ -35,6 +35,7 @@ class EntitiesTest {
 
     @Test
     fun `the billboard starts with its tracked values and the forger loops its idle animation`() {
+        Host.server
         val billboard = MythicalEntities.BILLBOARD_ENTITY!!.method_5883(Host.world)!!
         assertEquals(1f, billboard.method_5841().method_12789(BillboardEntity.SCALE))
         assertTrue(billboard.method_5740() && billboard.method_5701() && billboard.method_5655())

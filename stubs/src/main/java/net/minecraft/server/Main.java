@@ -1,5 +1,6 @@
 // The stand-in host's launcher, playing the Fabric loader's and the dedicated server's part: it reads every
-// fabric.mod.json on the classpath, creates and calls each "main" entry point (and with --client each "client" one),
+// fabric.mod.json on the classpath, creates and calls each "main" entry point (and with --client each "client" one,
+// then the WTHIT plugins),
 // builds the worldgen registries from each "fabric-datagen" entry point (in place of the data files that data
 // generation would write), starts a stand-in server with an overworld, its biomes and one joined operator player,
 // fires the lifecycle, command registration and join events, then runs each line of standard input as a command
@@ -22,6 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import joptsimple.OptionParser;
+import mcp.mobius.waila.WailaPlugins;
 import joptsimple.OptionSet;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -70,7 +72,10 @@ public final class Main {
         FabricLoader.getInstance().setUp(loaded, client ? EnvType.CLIENT : EnvType.SERVER, Path.of("config"));
         for (JsonObject mod : mods) loadMixins(mod);
         for (JsonObject mod : mods) for (Object e : entrypoints(mod, "main")) ((ModInitializer) e).onInitialize();
-        if (client) for (JsonObject mod : mods) for (Object e : entrypoints(mod, "client")) ((ClientModInitializer) e).onInitializeClient();
+        if (client) {
+            for (JsonObject mod : mods) for (Object e : entrypoints(mod, "client")) ((ClientModInitializer) e).onInitializeClient();
+            WailaPlugins.load();
+        }
 
         server = new MinecraftServer();
         class_7877 worldgen = new class_7877();

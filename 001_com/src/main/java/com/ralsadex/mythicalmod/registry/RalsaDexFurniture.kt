@@ -48,7 +48,7 @@ object RalsaDexFurniture {
      * original position. The field is a private var, so only code inside this object can swap in a
      * whole new map.
      */
-    private var BLOCKS: MutableMap<class_2960, class_2248> = LinkedHashMap<class_2960, class_2248>()
+    var BLOCKS: MutableMap<class_2960, class_2248> = LinkedHashMap<class_2960, class_2248>()
     /**
      * Uses the same key type and ordering as BLOCKS, but nothing here keeps the two maps in step.
      * A key added to one is not added to the other unless the caller puts it in both.

@@ -1,0 +1,32 @@
+// Stand-in for GeckoLib's GeoBlockRenderer: a block entity renderer for animated block entities.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2586;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_827;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements GeoRenderer<T>, class_827<T> {
+    protected final GeoModel<T> model;
+
+    public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
+
+    @Override public GeoModel<T> getGeoModel() { return model; }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void method_3569(class_2586 animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
+        defaultRender(poseStack, (T) animatable, bufferSource, partialTick, animatable.method_11016().hashCode(), packedLight, packedOverlay);
+    }
+
+    @Override
+    public void renderRecursively(class_4587 poseStack, T animatable, GeoBone bone, class_1921 renderType, class_4597 bufferSource, class_4588 buffer,
+                                  boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        GeoRenderer.super.renderRecursively(poseStack, animatable, bone, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+}
