@@ -41,7 +41,7 @@ class EntitiesTest {
         assertTrue(billboard.method_5740() && billboard.method_5701() && billboard.method_5655())
         val forger = MythicalEntities.FORGER_ENTITY!!.method_5883(Host.world) as ForgerEntity
         val manager: AnimatableManager<ForgerEntity> = forger.animatableInstanceCache.getManagerForId(0)
-        manager.animate(forger, 0.0)
+        manager.animate(forger)
         val controller = manager.animationControllers.values.single()
         assertTrue(controller.isPlaying)
         assertEquals(listOf("idle"), controller.currentRawAnimation.animationStages.filter { it.loop }.map { it.animationName })

@@ -26,7 +26,6 @@ import joptsimple.OptionParser;
 import mcp.mobius.waila.WailaPlugins;
 import joptsimple.OptionSet;
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
@@ -69,7 +68,7 @@ public final class Main {
             loaded.add(mod.get("id").getAsString());
             if (mod.has("depends")) loaded.addAll(mod.getAsJsonObject("depends").keySet());
         }
-        FabricLoader.getInstance().setUp(loaded, client ? EnvType.CLIENT : EnvType.SERVER, Path.of("config"));
+        FabricLoader.getInstance().setUp(loaded, Path.of("config"));
         for (JsonObject mod : mods) loadMixins(mod);
         for (JsonObject mod : mods) for (Object e : entrypoints(mod, "main")) ((ModInitializer) e).onInitialize();
         if (client) {

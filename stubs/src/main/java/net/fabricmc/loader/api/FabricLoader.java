@@ -1,28 +1,24 @@
-// Stand-in for the Fabric loader's FabricLoader: which mods are loaded, the side, the config folder.
+// Stand-in for the Fabric loader's FabricLoader: which mods are loaded, the config folder.
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
-import net.fabricmc.api.EnvType;
 
 public final class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
     private final Set<String> mods = new HashSet<>();
-    private EnvType env = EnvType.SERVER;
     private Path configDir = Path.of("config");
 
     public static FabricLoader getInstance() { return INSTANCE; }
 
     public boolean isModLoaded(String id) { return mods.contains(id); }
-    public EnvType getEnvironmentType() { return env; }
     public Path getConfigDir() { return configDir; }
 
-    /** The launcher's part: the mods present, the side and the config folder. */
-    public void setUp(Set<String> loadedMods, EnvType env, Path configDir) {
+    /** The launcher's part: the mods present and the config folder. */
+    public void setUp(Set<String> loadedMods, Path configDir) {
         mods.clear();
         mods.addAll(loadedMods);
-        this.env = env;
         this.configDir = configDir;
     }
 }

@@ -21,7 +21,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
     }
 
     default void defaultRender(class_4587 poseStack, T animatable, class_4597 bufferSource, float partialTick, long instanceId, int packedLight, int packedOverlay) {
-        animatable.getAnimatableInstanceCache().getManagerForId(instanceId).animate(animatable, animatable.getTick(animatable));
+        animatable.getAnimatableInstanceCache().getManagerForId(instanceId).animate(animatable);
         class_1921 renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
         class_4588 buffer = bufferSource.getBuffer(renderType);
         poseStack.method_22903();

@@ -19,7 +19,6 @@ public final class IKingdomsAPI {
         private UUID kingdomUUID;
 
         public UUID getKingdomUUID() { return kingdomUUID; }
-        public void setKingdomUUID(UUID kingdom) { kingdomUUID = kingdom; }
     }
 
     public static final class UserAPI {

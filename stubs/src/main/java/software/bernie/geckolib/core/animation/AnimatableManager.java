@@ -15,9 +15,9 @@ public class AnimatableManager<T extends GeoAnimatable> {
 
     public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
 
-    /** Runs every controller's handler for the animatable at the given tick. */
-    public void animate(T animatable, double tick) {
-        for (AnimationController<T> c : controllers.values()) c.process(new AnimationState<>(animatable, tick, c));
+    /** Runs every controller's handler for the animatable: one frame. */
+    public void animate(T animatable) {
+        for (AnimationController<T> c : controllers.values()) c.process(new AnimationState<>(animatable, c));
     }
 
     public static final class ControllerRegistrar {

@@ -6,16 +6,13 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
     private final T animatable;
-    private final double animationTick;
     private final AnimationController<T> controller;
 
-    public AnimationState(T animatable, double animationTick, AnimationController<T> controller) {
-        this.animatable = animatable; this.animationTick = animationTick; this.controller = controller;
+    public AnimationState(T animatable, AnimationController<T> controller) {
+        this.animatable = animatable; this.controller = controller;
     }
 
     public T getAnimatable() { return animatable; }
-    public double getAnimationTick() { return animationTick; }
-    public AnimationController<T> getController() { return controller; }
     public PlayState setAndContinue(RawAnimation animation) {
         controller.setAnimation(animation);
         return PlayState.CONTINUE;

@@ -11,7 +11,6 @@ public final class RawAnimation {
 
     public static RawAnimation begin() { return new RawAnimation(); }
 
-    public RawAnimation thenPlay(String name) { stages.add(new Stage(name, false)); return this; }
     public RawAnimation thenLoop(String name) { stages.add(new Stage(name, true)); return this; }
     public List<Stage> getAnimationStages() { return stages; }
 }
