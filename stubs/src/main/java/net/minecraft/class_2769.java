@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Collection;
-import java.util.List;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;

@@ -9,9 +9,6 @@ public abstract class class_4970 {
 
     protected class_4970(class_2251 settings) { this.field_23155 = settings; }
 
-    /** The settings this block was built with (the host's accessor). */
-    public class_2251 settings() { return field_23155; }
-
     public abstract class_1792 method_8389();
 
     /** onUse */

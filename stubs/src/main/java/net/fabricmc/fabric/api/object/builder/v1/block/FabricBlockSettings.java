@@ -10,7 +10,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     protected FabricBlockSettings(class_4970.class_2251 settings) { super(settings); }
 
     public static FabricBlockSettings create() { return new FabricBlockSettings(); }
-    public static FabricBlockSettings copyOf(class_4970 block) { return new FabricBlockSettings(block.settings()); }
     public static FabricBlockSettings copyOf(class_4970.class_2251 settings) { return new FabricBlockSettings(settings); }
 
     public FabricBlockSettings mapColor(class_3620 color) { method_31710(color); return this; }
