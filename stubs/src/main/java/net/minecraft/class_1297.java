@@ -16,6 +16,8 @@ public abstract class class_1297 implements class_1275 {
     private int fireTicks;
     private class_243 velocity = class_243.field_1353;
     public float field_6017;
+    /** velocityModified: the server sends the velocity to the client when set */
+    public boolean field_6037;
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
     protected final class_2945 field_6011;

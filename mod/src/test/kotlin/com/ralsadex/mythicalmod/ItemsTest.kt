@@ -12,6 +12,7 @@ import net.minecraft.class_3222
 import net.minecraft.class_7923
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertSame
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class ItemsTest {
@@ -36,6 +37,7 @@ class ItemsTest {
         val (p, boots) = wearer("Rocketeer", 500)
         TickEvent.PLAYER_POST.invoker().tick(p)
         assertEquals(RocketBootsItem.LIFT, p.method_18798().field_1351)
+        assertTrue(p.field_6037)
         assertEquals(1, boots.method_7919())
 
         boots.method_7970(5, p) {}

@@ -45,6 +45,7 @@ class RocketBootsItem(settings: FabricItemSettings) : class_1792(settings.method
 
             val velocity = player.method_18798()
             player.method_18800(velocity.field_1352, LIFT, velocity.field_1350)
+            player.field_6037 = true
             player.field_6017 = 0f
             boots.method_7970(1, cow) { player.method_20235(class_1304.field_6166) }
         }
