@@ -13,6 +13,7 @@ public abstract class class_1297 implements class_1275 {
     private UUID uuid = UUID.randomUUID();
     private class_5529 removalReason;
     private boolean noGravity, silent, invulnerable, sneaking;
+    private class_2561 customName;
     private int fireTicks;
     private class_243 velocity = class_243.field_1353;
     public float field_6017;
@@ -32,6 +33,32 @@ public abstract class class_1297 implements class_1275 {
     protected abstract void method_5693();
     protected abstract void method_5749(class_2487 nbt);
     protected abstract void method_5652(class_2487 nbt);
+
+    /** hasCustomName / getCustomName / setCustomName */
+    public boolean method_16914() { return customName != null; }
+    public class_2561 method_5797() { return customName; }
+    public void method_5665(class_2561 name) { customName = name; }
+    /** interact / interactAt: nothing happens unless the entity says so */
+    public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
+    public class_1269 method_5664(class_1657 player, class_243 hit, class_1268 hand) { return class_1269.field_5811; }
+    /** damage: a plain entity takes none */
+    public boolean method_5643(class_1282 source, float amount) { return false; }
+    /** kill */
+    public void method_5768() { method_5650(class_5529.field_26998); }
+    /** getDimensions */
+    public class_4048 method_18377(class_4050 pose) { return type.method_18386(); }
+    /** emitGameEvent: the world hears it */
+    public void method_32875(class_5712 event, class_1297 emitter) { world.events.add("game event " + event + " at " + method_24515()); }
+    /** teleport: to another world, when it is one */
+    public boolean method_48105(class_3218 to, double x, double y, double z, java.util.Set<class_2709> flags, float yaw, float pitch) {
+        if (to != world) {
+            world.removeEntity(this);
+            world = to;
+            to.method_8649(this);
+        }
+        method_5808(x, y, z, yaw, pitch);
+        return true;
+    }
 
     /** getDataTracker */
     public class_2945 method_5841() { return field_6011; }
@@ -152,5 +179,5 @@ public abstract class class_1297 implements class_1275 {
     public boolean method_31746() { return removalReason == null; }
 
     /** RemovalReason */
-    public enum class_5529 { field_26999 }
+    public enum class_5529 { field_26998, field_26999 }
 }

@@ -27,6 +27,18 @@ public class class_1299<T extends class_1297> {
 
     /** create */
     public T method_5883(class_1937 world) { return factory == null ? null : factory.create(this, world); }
+    /** copier: what a spawn item hands on to the entity it spawns, its custom name */
+    public static <T extends class_1297> java.util.function.Consumer<T> method_48009(class_3218 world, class_1799 stack, class_1657 player) {
+        return entity -> { if (stack.method_7938()) entity.method_5665(stack.method_7964()); };
+    }
+    /** create: a new entity at the bottom centre of pos, handed to the consumer; null when the type has no factory */
+    public T method_5888(class_3218 world, class_2487 nbt, java.util.function.Consumer<T> consumer, class_2338 pos, class_3730 reason, boolean alignPosition, boolean invertY) {
+        T entity = method_5883(world);
+        if (entity == null) return null;
+        entity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0, 0);
+        consumer.accept(entity);
+        return entity;
+    }
     /** isFireImmune */
     public boolean method_19946() { return fireImmune; }
     /** getDimensions */

@@ -23,6 +23,8 @@ public abstract class class_1309 extends class_1297 {
     /** getMainArm */
     public abstract class_1306 method_6068();
 
+    /** canEquip */
+    public boolean method_18397(class_1799 stack) { return true; }
     /** sendEquipmentBreakStatus: the world hears the item break */
     public void method_20235(class_1304 slot) { method_37908().events.add("break item " + slot + " of " + method_5477().getString()); }
     public boolean method_6062() { return false; }

@@ -50,6 +50,10 @@ public abstract class class_1657 extends class_1309 {
     /** setStackInHand */
     public void method_6122(class_1268 hand, class_1799 stack) { method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack); }
 
+    /** playSound: a sound for this player only */
+    public void method_17356(class_3414 sound, class_3419 category, float volume, float pitch) {
+        method_37908().events.add("sound " + sound.id() + " " + category + " at " + method_24515() + " for " + name);
+    }
     /** sendMessage */
     public void method_7353(class_2561 message, boolean overlay) {}
     /** openHandledScreen: the opened handler becomes the current one */

@@ -6,6 +6,7 @@ public final class class_1799 {
     private final class_1792 item;
     private int count, damage;
     private class_2487 nbt;
+    private class_2561 customName;
 
     public class_1799(class_1935 item) { this(item, 1); }
     public class_1799(class_1935 item, int count) {
@@ -38,6 +39,10 @@ public final class class_1799 {
             breakCallback.accept(entity);
         }
     }
+    /** setCustomName / hasCustomName / getName */
+    public class_1799 method_7977(class_2561 name) { customName = name; return this; }
+    public boolean method_7938() { return customName != null; }
+    public class_2561 method_7964() { return customName != null ? customName : class_2561.method_43470(method_7909().toString()); }
     /** getNbt / getOrCreateNbt */
     public class_2487 method_7969() { return nbt; }
     /** copy */

@@ -28,6 +28,8 @@ public class class_1838 {
     public class_1268 method_20287() { return hand; }
     /** getStack */
     public class_1799 method_8041() { return stack; }
+    /** getPlayerYaw */
+    public float method_8044() { return player == null ? 0 : player.method_36454(); }
     /** getHorizontalPlayerFacing */
     public class_2350 method_8042() { return player == null ? class_2350.field_11043 : player.method_5735(); }
 }

@@ -34,6 +34,24 @@ public abstract class class_1937 implements class_1922 {
     /** getTime */
     public long method_8510() { return time; }
 
+    /** The host's part of a world tick: time passes, each block entity whose block gives it a ticker ticks, and each
+     *  entity ticks and touches the blocks its box is in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void tick() {
+        time++;
+        for (class_2586 be : List.copyOf(blockEntities.values())) {
+            class_2680 state = method_8320(be.method_11016());
+            if (!(state.method_26204() instanceof class_2343 provider)) continue;
+            class_5558 ticker = provider.method_31645(this, state, (class_2591) be.method_11017());
+            if (ticker != null) ticker.tick(this, be.method_11016(), state, be);
+        }
+        for (class_1297 e : List.copyOf(entities)) {
+            if (e.method_31481()) continue;
+            e.method_5773();
+            collideWithBlocks(e);
+        }
+    }
+
     @Override public class_2680 method_8320(class_2338 pos) {
         class_2680 s = states.get(pos);
         return s != null ? s : class_2246.field_10124.method_9564();
@@ -46,6 +64,7 @@ public abstract class class_1937 implements class_1922 {
         if (old == state) return false;
         if (state.method_26215()) states.remove(pos); else states.put(pos, state);
         old.method_26204().method_9536(old, this, pos, state, false);
+        if (!field_9236) state.method_26204().method_9615(state, this, pos, old, false);
         class_2586 be = blockEntities.get(pos);
         if (be != null) be.method_31664(state);
         else if (state.method_26204() instanceof class_2343 provider) {
@@ -56,6 +75,11 @@ public abstract class class_1937 implements class_1922 {
             }
         }
         return true;
+    }
+    /** addBlockEntity: replaces the one at its position */
+    public void method_8438(class_2586 be) {
+        be.method_31662(this);
+        blockEntities.put(be.method_11016(), be);
     }
     /** removeBlockEntity */
     public void method_8544(class_2338 pos) {
@@ -103,7 +127,40 @@ public abstract class class_1937 implements class_1922 {
         return true;
     }
 
+    /** updateListeners: no client watches the stand-in world, so there is no one to tell */
+    public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {}
+    /** addParticle: a server world shows none */
+    public void method_8406(class_2394 effect, double x, double y, double z, double vx, double vy, double vz) {}
+    /** getOtherEntities */
+    public List<class_1297> method_8335(class_1297 except, class_238 box) { return method_8333(except, box, e -> true); }
+    /** isSpaceEmpty: no block's collision shape reaches into the box */
+    public boolean method_8587(class_1297 entity, class_238 box) {
+        for (int x = (int) Math.floor(box.field_1323); x < Math.ceil(box.field_1320); x++)
+            for (int y = (int) Math.floor(box.field_1322); y < Math.ceil(box.field_1325); y++)
+                for (int z = (int) Math.floor(box.field_1321); z < Math.ceil(box.field_1324); z++) {
+                    class_2338 pos = new class_2338(x, y, z);
+                    for (class_238 b : method_8320(pos).method_26194(this, pos, class_3726.method_16194()).method_1090())
+                        if (b.method_989(x, y, z).method_994(box)) return false;
+                }
+        return true;
+    }
+    /** The host's part of Entity.checkBlockCollision: each block the entity's box touches hears of it. */
+    public void collideWithBlocks(class_1297 entity) {
+        class_238 b = entity.method_5829();
+        double e = 1.0E-7;
+        for (int x = (int) Math.floor(b.field_1323 + e); x <= Math.floor(b.field_1320 - e); x++)
+            for (int y = (int) Math.floor(b.field_1322 + e); y <= Math.floor(b.field_1325 - e); y++)
+                for (int z = (int) Math.floor(b.field_1321 + e); z <= Math.floor(b.field_1324 - e); z++) {
+                    class_2338 pos = new class_2338(x, y, z);
+                    class_2680 state = method_8320(pos);
+                    state.method_26204().method_9548(state, this, pos, entity);
+                }
+    }
     /** playSound at a position */
+    public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+        events.add("sound " + sound.id() + " " + category + " at " + class_2338.method_49637(x, y, z));
+    }
+    /** playSound at a block */
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
         events.add("sound " + sound.id() + " " + category + " at " + pos);
     }

@@ -27,6 +27,9 @@ public class class_2168 {
     public class_3218 method_9225() { return world; }
     /** getPosition */
     public class_243 method_9222() { return position; }
+    /** isExecutedByPlayer / getPlayer */
+    public boolean method_43737() { return entity instanceof class_3222; }
+    public class_3222 method_44023() { return entity instanceof class_3222 p ? p : null; }
     /** hasPermissionLevel */
     public boolean method_9259(int level) { return this.level >= level; }
     /** sendFeedback */

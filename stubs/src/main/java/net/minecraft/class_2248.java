@@ -26,6 +26,11 @@ public class class_2248 extends class_4970 implements class_1935 {
     public final class_2680 method_9564() { return defaultState; }
     /** setDefaultState */
     protected final void method_9590(class_2680 state) { defaultState = state; }
+    /** dropStack: the stack drops as an item entity at the centre of pos */
+    public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
+        if (!world.field_9236 && !stack.method_7960())
+            world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));
+    }
     /** getPlacementState */
     public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
     /** onPlaced */

@@ -21,6 +21,11 @@ public class class_2338 extends class_2382 {
     public class_2338 method_10079(class_2350 dir, int n) {
         return method_10069(dir.method_10148() * n, dir.method_10164() * n, dir.method_10165() * n);
     }
+    /** north / south / east / west */
+    public class_2338 method_10095() { return method_10069(0, 0, -1); }
+    public class_2338 method_10072() { return method_10069(0, 0, 1); }
+    public class_2338 method_10078() { return method_10069(1, 0, 0); }
+    public class_2338 method_10067() { return method_10069(-1, 0, 0); }
     /** up() / down() */
     public class_2338 method_10084() { return method_10069(0, 1, 0); }
     /** toCenterPos */

@@ -24,6 +24,8 @@ public class class_2586 {
     public class_2680 method_11010() { return cachedState; }
     /** setCachedState */
     public void method_31664(class_2680 state) { cachedState = state; }
+    /** markDirty: the stand-in world saves nothing */
+    public void method_5431() {}
     /** isRemoved / markRemoved */
     public void method_11012() { removed = true; }
     /** readNbt */

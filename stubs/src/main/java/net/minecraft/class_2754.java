@@ -18,5 +18,5 @@ public class class_2754<T extends Enum<T>> extends class_2769<T> {
         return new class_2754<>(name, type, Arrays.asList(type.getEnumConstants()));
     }
     @Override public Collection<T> method_11898() { return values; }
-    @Override public String method_11901(T v) { return v.toString(); }
+    @Override public String method_11901(T v) { return v instanceof class_3542 s ? s.method_15434() : v.toString(); }
 }

@@ -11,6 +11,8 @@ public class class_3218 extends class_1937 {
         this.server = server;
     }
 
+    /** spawnEntityAndPassengers */
+    public void method_30771(class_1297 entity) { method_8649(entity); }
     /** getServer */
     public MinecraftServer method_8503() { return server; }
 }

@@ -7,6 +7,7 @@ public final class class_3417 {
     public static final class_3414 field_14718 = of("field_14718");
     public static final class_3414 field_14808 = of("field_14808");
     public static final class_3414 field_14879 = of("field_14879");
+    public static final class_3414 field_14969 = of("field_14969");
     public static final class_3414 field_15053 = of("field_15053");
     public static final class_3414 field_15215 = of("field_15215");
 

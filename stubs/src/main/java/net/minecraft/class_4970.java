@@ -29,6 +29,10 @@ public abstract class class_4970 {
     public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
     /** getAmbientOcclusionLightLevel */
     public float method_9575(class_2680 state, class_1922 world, class_2338 pos) { return 0.2f; }
+    /** onBlockAdded */
+    public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {}
+    /** onEntityCollision */
+    public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {}
     /** onStateReplaced: drops the block entity when the block changes */
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (state.method_26204() != newState.method_26204()) world.method_8544(pos);

@@ -1,8 +1,10 @@
 package com.ralsadex.mythicalmod;
 
+import com.ralsadex.mythicalmod.content.movement.warp.WarpTileCommand;
 import com.ralsadex.mythicalmod.item.misc.RocketBootsItem;
 import com.ralsadex.mythicalmod.manager.EventListener;
 import com.ralsadex.mythicalmod.registry.MythicalBlockEntities;
+import com.ralsadex.mythicalmod.registry.MythicalBlocks;
 import com.ralsadex.mythicalmod.registry.MythicalCreativeTabs;
 import com.ralsadex.mythicalmod.registry.MythicalEntities;
 import com.ralsadex.mythicalmod.registry.MythicalItems;
@@ -64,6 +66,7 @@ public class MythicalMod implements ModInitializer {
         RalsaDexBlocks.registerBlocks();
         // Furniture blocks must exist before the furniture items that wrap them.
         RalsaDexFurniture.INSTANCE.registerBlocks();
+        MythicalBlocks.INSTANCE.registerBlocks();
 
         //Registering items
         MythicalItems.registerItems();
@@ -79,6 +82,7 @@ public class MythicalMod implements ModInitializer {
         MythicalCreativeTabs.register();
         EventListener.init();
         RocketBootsItem.Events.INSTANCE.register();
+        WarpTileCommand.INSTANCE.register();
 
         // Runs on every server start, so each start builds a fresh ROCKET_COW.
         ServerLifecycleEvents.SERVER_STARTED.register(server -> {

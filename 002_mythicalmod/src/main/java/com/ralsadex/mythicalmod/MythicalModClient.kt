@@ -5,7 +5,7 @@ import com.cobblemon.mod.common.api.moves.Moves
 import com.ralsadex.mythicalmod.content.cramomatic.CramomaticRenderer
 import com.ralsadex.mythicalmod.content.furniture.geckolib.GeckolibEmissiveFurnitureRenderer
 import com.ralsadex.mythicalmod.content.furniture.geckolib.GeckolibFurnitureRenderer
-import com.ralsadex.mythicalmod.content.furniture.interaction.InvisibleSeatEntityRenderer
+import com.ralsadex.mythicalmod.block.furniture.interaction.InvisibleSeatEntityRenderer
 import com.ralsadex.mythicalmod.content.landmark.LandmarkRenderer
 import com.ralsadex.mythicalmod.content.misc.particles.ShinyParticle
 import com.ralsadex.mythicalmod.content.misc.scarecrow.ScarecrowEntityRenderer
@@ -272,7 +272,7 @@ object MythicalModClient : ClientModInitializer {
 		// Model predicate "progress" for the progress bar. It returns the stored float tag, or 0
 		// when the stack has no tag. A tagged stack with no "progress" key reads as the tag's
 		// default, which is 0.
-		class_5272.method_27879(MythicalItems.PROGRESS_BAR.method_8389(), MythicalContent.asResource("progress")) { stack, level, entity, seed ->
+		class_5272.method_27879(MythicalItems.PROGRESS_BAR.method_8389(), MythicalMod.asResource("progress")) { stack, level, entity, seed ->
 			if(stack.method_7909().equals(MythicalItems.PROGRESS_BAR.method_8389())) {
 				if (stack.method_7985()) {
 					return@method_27879 stack.method_7969()!!.method_10583("progress")
@@ -285,7 +285,7 @@ object MythicalModClient : ClientModInitializer {
 
 		// The rods report 1 only while the holder is a player with a live hook. Otherwise they
 		// report 0, so the model swaps to its cast texture.
-		class_5272.method_27879(MythicalItems.NITRO_FISHING_ROD.method_8389(), MythicalContent.asResource("progress")) { stack, level, entity, seed ->
+		class_5272.method_27879(MythicalItems.NITRO_FISHING_ROD.method_8389(), MythicalMod.asResource("progress")) { stack, level, entity, seed ->
 			if (entity == null)
 			{
 				return@method_27879 0.0f
@@ -308,7 +308,7 @@ object MythicalModClient : ClientModInitializer {
 
 		// Same logic as the nitro rod, repeated per item. Keep the three copies in step when
 		// changing one.
-		class_5272.method_27879(MythicalItems.GILDED_FISHING_ROD.method_8389(), MythicalContent.asResource("progress")) { stack, level, entity, seed ->
+		class_5272.method_27879(MythicalItems.GILDED_FISHING_ROD.method_8389(), MythicalMod.asResource("progress")) { stack, level, entity, seed ->
 			if (entity == null)
 			{
 				return@method_27879 0.0f
@@ -321,7 +321,7 @@ object MythicalModClient : ClientModInitializer {
 			return@method_27879 (if ((entity.method_6047() != stack && !isOffHand) || (entity !is class_1657) || (entity as class_1657).field_7513 === null) 0f else 1f).toFloat()
 		}
 
-		class_5272.method_27879(MythicalItems.INFERNO_FISHING_ROD.method_8389(), MythicalContent.asResource("progress")) { stack, level, entity, seed ->
+		class_5272.method_27879(MythicalItems.INFERNO_FISHING_ROD.method_8389(), MythicalMod.asResource("progress")) { stack, level, entity, seed ->
 			if (entity == null)
 			{
 				return@method_27879 0.0f
@@ -413,7 +413,7 @@ object MythicalModClient : ClientModInitializer {
 		ResourceManagerHelper.get(class_3264.field_14188).registerReloadListener(object :
 			SimpleSynchronousResourceReloadListener {
 			override fun getFabricId(): class_2960 {
-				return MythicalContent.asResource("models")
+				return MythicalMod.asResource("models")
 			}
 
 			override fun method_14491(resourceManager: class_3300) {

@@ -1,7 +1,7 @@
 package com.ralsadex.mythicalmod
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder
-import com.ralsadex.mythicalmod.block.furniture.FurnitureBaseBlock
+import com.ralsadex.mythicalmod.content.furniture.FurnitureBaseBlock
 import com.ralsadex.mythicalmod.block.furniture.FurnitureBaseBlockEntity
 import com.ralsadex.mythicalmod.block.furniture.FurnitureBaseItem
 import com.ralsadex.mythicalmod.block.furniture.FurnitureEmptyBlockEntity
@@ -9,6 +9,7 @@ import com.ralsadex.mythicalmod.block.furniture.FurnitureStructures
 import com.ralsadex.mythicalmod.block.furniture.interaction.ClickCommand
 import com.ralsadex.mythicalmod.block.furniture.interaction.InvisibleSeatEntity
 import com.ralsadex.mythicalmod.block.multiblock.MultiblockStructure.StructurePiece
+import com.ralsadex.mythicalmod.registry.MythicalBlocks
 import com.ralsadex.mythicalmod.registry.MythicalEntities
 import com.ralsadex.mythicalmod.registry.RalsaDexFurniture
 import com.ralsadex.mythicalmod.registry.RalsaDexFurnitureItems
@@ -78,6 +79,24 @@ class FurnitureTest {
         assertEquals(class_2350.field_11043, state.method_11654(class_2383.field_11177))
         assertInstanceOf(FurnitureBaseBlockEntity::class.java, Host.world.method_8321(class_2338(300, 64, 0)))
         assertTrue(p.method_5998(class_1268.field_5808).method_7960())
+    }
+
+    @Test
+    fun `the newer part's furniture and pokedolls are placed from their items with their core block entity`() {
+        val p = Host.newPlayer("Decorator", class_2338(400, 62, 3))
+        val blocks = listOf(MythicalBlocks.BLASTOISE_ARMCHAIR, MythicalBlocks.XMAS_TREE, MythicalBlocks.XMAS_SOCK,
+            MythicalBlocks.HALLOWEEN_SMALL_BANNER_1, MythicalBlocks.POKEDOLL_SOLOSIS)
+        blocks.forEachIndexed { i, block ->
+            val floor = class_2338(400 + 2 * i, 63, 0)
+            Host.world.method_8652(floor, class_2246.field_10340.method_9564(), 3)
+            p.method_5808(floor.method_10263() + 0.5, 64.0, -3.0, 0f, 0f)
+            p.method_6122(class_1268.field_5808, class_1799(block.method_8389()))
+            assertEquals(class_1269.field_5812, Host.clickTop(p, floor), "$block")
+            assertSame(block, Host.world.method_8320(floor.method_10084()).method_26204())
+            val core = Host.world.method_8321(floor.method_10084()) as FurnitureBaseBlockEntity
+            assertSame(class_7923.field_41181.method_10223(class_7923.field_41175.method_10221(block)), core.method_11017())
+        }
+        assertEquals(listOf(MythicalBlocks.POKEDOLL_SOLOSIS), MythicalBlocks.pokedolls)
     }
 
     @Test

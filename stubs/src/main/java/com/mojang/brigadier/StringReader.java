@@ -13,6 +13,17 @@ public class StringReader {
     public boolean canRead() { return cursor < string.length(); }
     public char peek() { return string.charAt(cursor); }
     public void skip() { cursor++; }
+    /** Reads a number up to the next space. */
+    public double readDouble() throws com.mojang.brigadier.exceptions.CommandSyntaxException {
+        int start = cursor;
+        String word = readUnquotedString();
+        try {
+            return Double.parseDouble(word);
+        } catch (NumberFormatException e) {
+            cursor = start;
+            throw new com.mojang.brigadier.exceptions.SimpleCommandExceptionType(() -> "Invalid double '" + word + "'").create();
+        }
+    }
     /** Reads up to the next space. */
     public String readUnquotedString() {
         int start = cursor;

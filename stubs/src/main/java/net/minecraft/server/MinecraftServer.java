@@ -41,7 +41,10 @@ public class MinecraftServer implements class_2165 {
     private final class_3324 playerManager = new class_3324();
     private final java.util.Set<String> operators = new java.util.HashSet<>();
 
-    public MinecraftServer() { worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179)); }
+    public MinecraftServer() {
+        worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179));
+        worlds.put(class_1937.field_25180, new class_3218(this, class_1937.field_25180));
+    }
 
     /** getRegistryManager */
     public class_5455 method_30611() { return registryManager; }
@@ -69,6 +72,8 @@ public class MinecraftServer implements class_2165 {
 
     /** getWorld */
     public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
+    /** getWorldRegistryKeys */
+    public Set<class_5321<class_1937>> method_29435() { return worlds.keySet(); }
     /** getOverworld */
     public class_3218 method_30002() { return worlds.get(class_1937.field_25179); }
     /** getCommandManager */

@@ -5,6 +5,9 @@ import com.ralsadex.mythicalmod.block.chest.entity.ShogunChestBlockEntity
 import com.ralsadex.mythicalmod.block.furniture.FurnitureEmptyBlockEntity
 import com.ralsadex.mythicalmod.block.furniture.FurnitureStructures
 import com.ralsadex.mythicalmod.block.furniture.geckolib.GeckolibFurnitureBaseBlockEntity
+import com.ralsadex.mythicalmod.content.movement.warp.WarpTileBlockEntity
+import com.ralsadex.mythicalmod.content.raidcrystal.RaidCrystalBlockEntity
+import com.ralsadex.mythicalmod.content.raidcrystal.RaidCrystalEmptyBlockEntity
 
 import net.fabricmc.fabric.api.`object`.builder.v1.block.entity.FabricBlockEntityTypeBuilder
 import net.minecraft.class_2378
@@ -58,6 +61,9 @@ object MythicalBlockEntities {
     var CROWN: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
     var ANVIL: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
     var BOOK: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
+    var WARP_TILE: class_2591<WarpTileBlockEntity>? = null
+    var RAID_CRYSTAL: class_2591<RaidCrystalBlockEntity>? = null
+    var RAID_CRYSTAL_EMPTY: class_2591<RaidCrystalEmptyBlockEntity>? = null
 
     /**
      * Registers each block entity type under this mod's namespace in class_7923.field_41181, then
@@ -66,6 +72,12 @@ object MythicalBlockEntities {
      * this should run a single time.
      */
     fun init() {
+        WARP_TILE = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource("warp_tile"),
+            FabricBlockEntityTypeBuilder.create({ pos, state -> WarpTileBlockEntity(WARP_TILE!!, pos, state) }, MythicalBlocks.WARP_TILE).build(null))
+        RAID_CRYSTAL = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource("raid_crystal"),
+            FabricBlockEntityTypeBuilder.create({ pos, state -> RaidCrystalBlockEntity(RAID_CRYSTAL!!, pos, state) }, MythicalBlocks.RAID_CRYSTAL).build(null))
+        RAID_CRYSTAL_EMPTY = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource("empty_raid_crystal"),
+            FabricBlockEntityTypeBuilder.create({ pos, state -> RaidCrystalEmptyBlockEntity(pos, state) }, MythicalBlocks.EMPTY_RAID_CRYSTAL).build(null))
         // build(null) passes no data fixer type, so these block entities get no data-fixer schema
         // of their own.
         EMPTY_FURNITURE = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource("empty_furniture"),

@@ -2,6 +2,7 @@ package com.ralsadex.mythicalmod.registry
 
 import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.block.furniture.interaction.InvisibleSeatEntity
+import com.ralsadex.mythicalmod.content.misc.scarecrow.ScarecrowEntity
 import com.ralsadex.mythicalmod.entity.BillboardEntity
 import com.ralsadex.mythicalmod.entity.forger.ForgerEntity
 import com.ralsadex.mythicalmod.entity.graveyardkeeper.GraveyardKeeperEntity
@@ -21,6 +22,7 @@ object MythicalEntities {
     var GRAVEYARD_KEEPER_ENTITY: class_1299<GraveyardKeeperEntity>? = null
     var LEPRECHAUN_ENTITY : class_1299<LeprechaunEntity>? = null
     var FORGER_ENTITY : class_1299<ForgerEntity>? = null
+    var SCARECROW: class_1299<ScarecrowEntity>? = null
 
     /**
      * Each type is registered into class_7923.field_41177 under the id from
@@ -104,6 +106,21 @@ object MythicalEntities {
         )
         FabricDefaultAttributeRegistry.register(
             FORGER_ENTITY,
+            class_1309.method_26827()
+        )
+
+        SCARECROW = class_2378.method_10230(
+            class_7923.field_41177,
+            MythicalMod.asResource("scarecrow"),
+            FabricEntityTypeBuilder.create(class_1311.field_17715) { type, world ->
+                ScarecrowEntity(
+                    type,
+                    world
+                )
+            }.dimensions(class_4048(1f, 5f, true)).build()
+        )
+        FabricDefaultAttributeRegistry.register(
+            SCARECROW,
             class_1309.method_26827()
         )
     }

@@ -1,12 +1,14 @@
 package com.ralsadex.mythicalmod.registry
 
 import com.ralsadex.mythicalmod.MythicalMod
+import com.ralsadex.mythicalmod.content.misc.scarecrow.ScarecrowItem
 import com.ralsadex.mythicalmod.item.misc.RocketBootsItem
 import java.util.function.Consumer
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings
 import net.minecraft.class_1309
+import net.minecraft.class_1787
 import net.minecraft.class_1792
 import net.minecraft.class_1799
 import net.minecraft.class_2378
@@ -92,6 +94,13 @@ object MythicalItems {
     val STPATRICKS_LEPRECHAUN: class_1792 = registerItem("stpatricks_leprechaun", class_1792(class_1792.class_1793()), false)
 
     //</editor-fold>
+
+    val PROGRESS_BAR: class_1792 = registerItem("progress_bar", class_1792(class_1792.class_1793()))
+    val NITRO_FISHING_ROD: class_1792 = registerItem("nitro_fishing_rod", class_1787(class_1792.class_1793()))
+    val GILDED_FISHING_ROD: class_1792 = registerItem("gilded_fishing_rod", class_1787(class_1792.class_1793()))
+    val INFERNO_FISHING_ROD: class_1792 = registerItem("inferno_fishing_rod", class_1787(class_1792.class_1793()))
+    val TM: class_1792 = registerItem("tm", class_1792(class_1792.class_1793()))
+    val SCARECROW: class_1792 = registerItem("scarecrow", ScarecrowItem(class_1792.class_1793()))
 
 
     private fun <T : class_1792> registerItem(name: String, item: T, defaultName: Boolean = true): T {

@@ -9,11 +9,11 @@
 package com.ralsadex.mythicalmod.registry
 
 import com.ralsadex.mythicalmod.MythicalMod
-import com.ralsadex.mythicalmod.block.furniture.FurnitureBaseBlock
+import com.ralsadex.mythicalmod.content.furniture.FurnitureBaseBlock
 import com.ralsadex.mythicalmod.block.furniture.FurnitureBaseBlockEntity
 import com.ralsadex.mythicalmod.block.furniture.FurnitureEmptyBlock
 import com.ralsadex.mythicalmod.block.furniture.FurnitureStructures
-import com.ralsadex.mythicalmod.block.furniture.PlushBaseBlock
+import com.ralsadex.mythicalmod.content.furniture.PlushBaseBlock
 import com.ralsadex.mythicalmod.block.furniture.geckolib.GeckolibFurnitureBaseBlock
 import com.ralsadex.mythicalmod.block.furniture.interaction.ClickCommand
 import com.ralsadex.mythicalmod.block.multiblock.MultiblockStructure

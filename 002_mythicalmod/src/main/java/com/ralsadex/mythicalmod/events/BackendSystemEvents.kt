@@ -1,10 +1,10 @@
 package com.ralsadex.mythicalmod.events
 
 import com.cobblemon.mod.common.api.events.CobblemonEvents
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.cramomatic.CramomaticPlayerHandler
 import com.ralsadex.mythicalmod.content.cramomatic.CramomaticSaveComponent
-import com.ralsadex.mythicalmod.content.furniture.interaction.InvisibleSeatEntity
+import com.ralsadex.mythicalmod.block.furniture.interaction.InvisibleSeatEntity
 import com.ralsadex.mythicalmod.content.misc.scarecrow.ScarecrowEntity
 import com.ralsadex.mythicalmod.content.npc.resources.loaders.TrainerSpawnDataResourceLoader
 import com.ralsadex.mythicalmod.registry.MythicalComponentRegistry
@@ -39,20 +39,20 @@ object BackendSystemEvents {
             })
 
         ServerLifecycleEvents.SERVER_STARTED.register(ServerLifecycleEvents.ServerStarted { server: MinecraftServer ->
-            MythicalContent.SERVER = server
-            MythicalContent.entity =
+            MythicalMod.SERVER = server
+            MythicalMod.entity =
                 server.method_3847(class_1937.field_25179)?.let {
                     class_1430(
                         class_1299.field_6085, it
                     )
                 }
-            MythicalContent.getSpawnBiomes()
+            MythicalMod.getSpawnBiomes()
             // On startup only players who are already connected get the map. It holds one list tag
             // per species key, and a null biome set is sent as an empty list rather than being
             // left out.
             for (player in server.method_3760().method_14571()) {
                 val mapCompoundTag: class_2487 = class_2487()
-                for ((key, value) in MythicalContent.SPECIES_BIOME_INFO) {
+                for ((key, value) in MythicalMod.SPECIES_BIOME_INFO) {
                     val entries: class_2499 = class_2499()
                     if (value != null) {
                         for (biome in value) {
@@ -69,33 +69,33 @@ object BackendSystemEvents {
 
         ServerTickEvents.END_SERVER_TICK.register(ServerTickEvents.EndTick { server: MinecraftServer ->
 
-            if (MythicalContent.CRAMOMATIC_HANDLER == null) {
-                MythicalContent.CRAMOMATIC_HANDLER = CramomaticPlayerHandler(server.method_3847(class_1937.field_25179)!!)
+            if (MythicalMod.CRAMOMATIC_HANDLER == null) {
+                MythicalMod.CRAMOMATIC_HANDLER = CramomaticPlayerHandler(server.method_3847(class_1937.field_25179)!!)
                 val deFuckMyLifePrayer: CramomaticSaveComponent = server.method_3847(class_1937.field_25179)!!.method_8401().getComponent(MythicalComponentRegistry.CRAMOMATIC)
-                deFuckMyLifePrayer.setHandler(MythicalContent.CRAMOMATIC_HANDLER)
+                deFuckMyLifePrayer.setHandler(MythicalMod.CRAMOMATIC_HANDLER)
             } else {
                 // While the handler is empty, every tick tries to add the queued toLoad entries
                 // for players who are currently online. Players who are offline are skipped and
                 // retried on later ticks.
-                if (MythicalContent.CRAMOMATIC_HANDLER!!.isEmpty) {
+                if (MythicalMod.CRAMOMATIC_HANDLER!!.isEmpty) {
                     for ((key, value) in CramomaticPlayerHandler.toLoad) {
                         val player = server.method_3760().method_14602(key)
-                        if (player != null) MythicalContent.CRAMOMATIC_HANDLER?.addPlayer(player.method_5667(), value)
+                        if (player != null) MythicalMod.CRAMOMATIC_HANDLER?.addPlayer(player.method_5667(), value)
                     }
                 }
             }
 
 
             if (!server.method_3847(class_1937.field_25179)!!.field_9236)
-                MythicalContent.CRAMOMATIC_HANDLER?.tick()
+                MythicalMod.CRAMOMATIC_HANDLER?.tick()
 
             // Periodically refresh spawn biomes and resend the radar biome data to all players
             if ((server.method_30002().method_8510() % 216000).toInt() == 0) {
-                MythicalContent.getSpawnBiomes()
+                MythicalMod.getSpawnBiomes()
 
 
                 val mapCompoundTag: class_2487 = class_2487()
-                for ((key, value ) in MythicalContent.SPECIES_BIOME_INFO) {
+                for ((key, value ) in MythicalMod.SPECIES_BIOME_INFO) {
                 val entries: class_2499 = class_2499()
                 if (value != null) {
                     for (next in value) {
@@ -122,7 +122,7 @@ object BackendSystemEvents {
             // spawnPos is not used below; only the entity's bounding box, expanded by the
             // configured scarecrow range, is checked.
             val spawnPos = event.entity.method_23312()
-            val checkBox = event.entity.method_5829().method_1014(MythicalContent.CONFIG.scarecrowRange())
+            val checkBox = event.entity.method_5829().method_1014(MythicalMod.CONFIG.scarecrowRange())
 
             val scarecrow = level.method_8333(null, checkBox) { entity ->
                 entity is ScarecrowEntity

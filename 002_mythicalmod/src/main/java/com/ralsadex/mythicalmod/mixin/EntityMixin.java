@@ -1,7 +1,7 @@
 package com.ralsadex.mythicalmod.mixin;
 
 import com.cobblemon.mod.common.entity.pokemon.PokemonEntity;
-import com.ralsadex.mythicalmod.MythicalContent;
+import com.ralsadex.mythicalmod.MythicalMod;
 import com.ralsadex.mythicalmod.registry.MythicalParticles;
 
 import java.util.Objects;
@@ -38,7 +38,7 @@ public abstract class EntityMixin {
 
         // Config is checked first as the cheapest test; the age modulo limits emission to every
         // third tick, roughly a third of the particle count.
-        if (MythicalContent.Companion.getCONFIG().shinyParticlesEnabled()
+        if (MythicalMod.Companion.getCONFIG().shinyParticlesEnabled()
                 && (Object) entity instanceof PokemonEntity
                 && entity.field_6012 % 3 == 0 && ((PokemonEntity) (Object) entity).getPokemon().getShiny()) {
 

@@ -1,6 +1,7 @@
 package com.ralsadex.mythicalmod.block.furniture
 
 import com.ralsadex.mythicalmod.block.multiblock.MultiblockStructure
+import com.ralsadex.mythicalmod.registry.MythicalBlocks
 import com.ralsadex.mythicalmod.registry.RalsaDexFurniture as FurnitureBlocks
 import net.minecraft.class_2248
 import net.minecraft.class_2338
@@ -373,4 +374,50 @@ object FurnitureStructures {
     val TEDDY_BEAR_FLAG: MultiblockStructure =
         createMultiblockStructure(FurnitureBlocks.TEDDY_BEAR_FLAG)
     val PENGUIN_FLAG: MultiblockStructure = createMultiblockStructure(FurnitureBlocks.PENGUIN_FLAG)
+
+    // ===== Structures of the newer part's furniture (registry.MythicalBlocks) =====
+
+    val BLASTOISE_ARMCHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.BLASTOISE_ARMCHAIR)
+    val CHARIZARD_ARMCHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.CHARIZARD_ARMCHAIR)
+    val CHARMANDER_ARMCHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.CHARMANDER_ARMCHAIR)
+    val DRAGONITE_ARMCHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.DRAGONITE_ARMCHAIR)
+    val GENGAR_ARMCHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.GENGAR_ARMCHAIR)
+    val CHARIZARD_GAMING_CHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.CHARIZARD_GAMING_CHAIR)
+    val EMPOLEON_GAMING_CHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.EMPOLEON_GAMING_CHAIR)
+    val LUNALA_GAMING_CHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.LUNALA_GAMING_CHAIR)
+    val SPRIGATITO_GAMING_CHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.SPRIGATITO_GAMING_CHAIR)
+    val UMBREON_GAMING_CHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.UMBREON_GAMING_CHAIR)
+    val ZUBAT_GAMING_CHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.ZUBAT_GAMING_CHAIR)
+    val WEEZING_SOFA: MultiblockStructure = createMultiblockStructure(MythicalBlocks.WEEZING_SOFA)
+    val GLISCOR_TV: MultiblockStructure = createMultiblockStructure(MythicalBlocks.GLISCOR_TV)
+    val MAGIKARP_TV: MultiblockStructure = createMultiblockStructure(MythicalBlocks.MAGIKARP_TV)
+    val SPRIGATITO_TV: MultiblockStructure = createMultiblockStructure(MythicalBlocks.SPRIGATITO_TV)
+    val ZUBAT_TV: MultiblockStructure = createMultiblockStructure(MythicalBlocks.ZUBAT_TV)
+    val DITTO_BALLOON: MultiblockStructure = createMultiblockStructure(MythicalBlocks.DITTO_BALLOON)
+    val GENGAR_BALLOON: MultiblockStructure = createMultiblockStructure(MythicalBlocks.GENGAR_BALLOON)
+    val MEOWTH_BALLOON: MultiblockStructure = createMultiblockStructure(MythicalBlocks.MEOWTH_BALLOON)
+    val BLASTOISE_FOUNTAIN: MultiblockStructure = createMultiblockStructure(MythicalBlocks.BLASTOISE_FOUNTAIN)
+    val SQUIRTLE_FOUNTAIN: MultiblockStructure = createMultiblockStructure(MythicalBlocks.SQUIRTLE_FOUNTAIN)
+    val POKEBALL_LAMP: MultiblockStructure = createMultiblockStructure(MythicalBlocks.POKEBALL_LAMP)
+    val DODUO_LAMP: MultiblockStructure = createMultiblockStructure(MythicalBlocks.DODUO_LAMP)
+    val POKEBALL_SIGN: MultiblockStructure = createMultiblockStructure(MythicalBlocks.POKEBALL_SIGN)
+    val SATELLITE: MultiblockStructure = createMultiblockStructure(MythicalBlocks.SATELLITE)
+    val SMALL_LOGO_BANNER: MultiblockStructure = createMultiblockStructure(MythicalBlocks.SMALL_LOGO_BANNER)
+    val XMAS_CARPET: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_CARPET)
+    val XMAS_CHAIR: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_CHAIR)
+    val XMAS_CHAIR_2: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_CHAIR_2)
+    val XMAS_FIREPLACE: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_FIREPLACE)
+    val XMAS_GOLD_CHEST: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_GOLD_CHEST)
+    val XMAS_LANTERN: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_LANTERN)
+    val XMAS_MAILBOX: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_MAILBOX)
+    val XMAS_ROCKING_HORSE: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_ROCKING_HORSE)
+    val XMAS_SKI_BOARD: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_SKI_BOARD)
+    val XMAS_SNOWMAN: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_SNOWMAN)
+    val XMAS_SOLDIER_DOLL: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_SOLDIER_DOLL)
+    val XMAS_TABLE: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_TABLE)
+    val XMAS_TREE: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_TREE)
+    val XMAS_WOMAN_SOLDIER_DOLL: MultiblockStructure = createMultiblockStructure(MythicalBlocks.XMAS_WOMAN_SOLDIER_DOLL)
+    val HALLOWEEN_MEDIUM_BANNER: MultiblockStructure = createMultiblockStructure(MythicalBlocks.HALLOWEEN_MEDIUM_BANNER)
+    val HALLOWEEN_SMALL_BANNER_1: MultiblockStructure = createMultiblockStructure(MythicalBlocks.HALLOWEEN_SMALL_BANNER_1)
+    val HALLOWEEN_SMALL_BANNER_2: MultiblockStructure = createMultiblockStructure(MythicalBlocks.HALLOWEEN_SMALL_BANNER_2)
 }

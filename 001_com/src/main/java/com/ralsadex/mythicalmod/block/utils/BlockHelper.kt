@@ -1,5 +1,6 @@
 package com.ralsadex.mythicalmod.block.utils
 
+import net.minecraft.class_1937
 import net.minecraft.class_2338
 import net.minecraft.class_2382
 import net.minecraft.class_2487
@@ -20,5 +21,14 @@ object BlockHelper {
         tag.method_10569(prefix + "x", pos.method_10263())
         tag.method_10569(prefix + "y", pos.method_10264())
         tag.method_10569(prefix + "z", pos.method_10260())
+    }
+
+    /**
+     * Marks the block entity at pos as changed and sends the block's state to the clients again.
+     */
+    fun updateAndNotifyState(world: class_1937, pos: class_2338) {
+        world.method_8321(pos)?.method_5431()
+        val state = world.method_8320(pos)
+        world.method_8413(pos, state, state, 3)
     }
 }

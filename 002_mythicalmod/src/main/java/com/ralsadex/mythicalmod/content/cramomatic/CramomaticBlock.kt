@@ -1,6 +1,6 @@
 package com.ralsadex.mythicalmod.content.cramomatic
 
-import com.ralsadex.mythicalmod.content.base.MythicalHFacingEntityBlock
+import com.ralsadex.mythicalmod.block.base.MythicalHFacingEntityBlock
 
 import net.minecraft.class_1937
 import net.minecraft.class_2338

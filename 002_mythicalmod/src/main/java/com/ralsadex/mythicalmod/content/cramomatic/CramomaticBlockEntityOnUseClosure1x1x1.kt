@@ -1,10 +1,10 @@
 package com.ralsadex.mythicalmod.content.cramomatic
 
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 
 internal object CramomaticBlockEntityOnUseClosure1x1x1: (CramomaticInstance) -> Unit {
     override fun invoke(instance: CramomaticInstance) {
         // Fails with a null-pointer error if CRAMOMATIC_HANDLER has not been set.
-        MythicalContent.CRAMOMATIC_HANDLER!!.onComplete(instance)
+        MythicalMod.CRAMOMATIC_HANDLER!!.onComplete(instance)
     }
 }

@@ -1,7 +1,9 @@
 package com.ralsadex.mythicalmod.content.furniture
 
-import com.ralsadex.mythicalmod.content.furniture.interaction.ClickCommand
-import com.ralsadex.mythicalmod.systems.multiblock.IMultiblockComponent
+import com.ralsadex.mythicalmod.block.furniture.AbstractFurnitureBaseBlock
+import com.ralsadex.mythicalmod.block.furniture.FurnitureBaseBlockEntity
+import com.ralsadex.mythicalmod.block.furniture.interaction.ClickCommand
+import com.ralsadex.mythicalmod.block.multiblock.IMultiblockComponent
 
 import net.minecraft.class_238
 import net.minecraft.class_243

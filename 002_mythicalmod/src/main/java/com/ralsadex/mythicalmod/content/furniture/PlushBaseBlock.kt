@@ -1,6 +1,6 @@
 package com.ralsadex.mythicalmod.content.furniture
 
-import com.ralsadex.mythicalmod.registry.MythicalBlocks
+import com.ralsadex.mythicalmod.registry.RalsaDexFurniture
 
 import net.minecraft.class_238
 
@@ -8,5 +8,5 @@ import net.minecraft.class_238
  * Furniture block for plushes, built on the wool block settings.
  */
 class PlushBaseBlock(collision: class_238, ) : FurnitureBaseBlock(
-    MythicalBlocks.woolSettings, collision
+    RalsaDexFurniture.WoolSettingsFurniture, collision
 ) {}

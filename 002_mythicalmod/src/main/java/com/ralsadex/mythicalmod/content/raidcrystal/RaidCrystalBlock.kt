@@ -1,9 +1,9 @@
 package com.ralsadex.mythicalmod.content.raidcrystal
 
-import com.ralsadex.mythicalmod.content.base.MythicalHFacingEntityBlock
+import com.ralsadex.mythicalmod.block.base.MythicalHFacingEntityBlock
 import com.ralsadex.mythicalmod.content.landmark.LandmarkBlockEntity
-import com.ralsadex.mythicalmod.systems.multiblock.IMultiblockComponent
-import com.ralsadex.mythicalmod.util.BlockHelper
+import com.ralsadex.mythicalmod.block.multiblock.IMultiblockComponent
+import com.ralsadex.mythicalmod.block.utils.BlockHelper
 import net.minecraft.class_1309
 import net.minecraft.class_1657
 import net.minecraft.class_1799
@@ -33,9 +33,10 @@ class RaidCrystalBlock(pProperties: class_4970.class_2251) : MythicalHFacingEnti
         state: class_2680, level: class_1937, pos: class_2338, oldState: class_2680,
         movedByPiston: Boolean
     ) {
-        // The colour is rolled again on every placement, including piston moves, so a moved
-        // crystal can change colour.
-        super.method_9615(state.method_11657(COLOR, Color.entries.random()), level, pos, oldState, movedByPiston)
+        super.method_9615(state, level, pos, oldState, movedByPiston)
+        // The colour is rolled when the crystal is placed or moved in, not when its own state
+        // changes, so the write below does not roll again.
+        if (!oldState.method_27852(this)) level.method_8652(pos, state.method_11657(COLOR, Color.entries.random()), 3)
     }
 
     override fun method_9604(state: class_2680): class_2464 {

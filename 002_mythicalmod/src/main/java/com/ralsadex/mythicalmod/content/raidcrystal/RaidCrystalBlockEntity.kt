@@ -1,8 +1,8 @@
 package com.ralsadex.mythicalmod.content.raidcrystal
 
 import com.ralsadex.mythicalmod.registry.MythicalBlocks
-import com.ralsadex.mythicalmod.systems.multiblock.MultiblockCoreEntity
-import com.ralsadex.mythicalmod.systems.multiblock.MultiblockStructure
+import com.ralsadex.mythicalmod.block.multiblock.MultiblockCoreEntity
+import com.ralsadex.mythicalmod.block.multiblock.MultiblockStructure
 import kotlin.math.min
 import net.minecraft.class_238
 import net.minecraft.class_2338
@@ -37,9 +37,6 @@ class RaidCrystalBlockEntity(
     init {
         this.animationFactory = GeckoLibUtil.createInstanceCache(this)
         this.IDLE = RawAnimation.begin().thenLoop("idle")
-        // This adds a piece to the shared companion STRUC on every construction, so the list grows
-        // by one per crystal entity created.
-        STRUC.structurePieces.add(MultiblockStructure.StructurePiece(0, 0, 0, null, 0, MythicalBlocks.RAID_CRYSTAL.method_9564()))
     }
 
     override fun tick() {

@@ -1,8 +1,8 @@
 package com.ralsadex.mythicalmod.content.raidcrystal
 
-import com.ralsadex.mythicalmod.content.base.MythicalEntityBlock
-import com.ralsadex.mythicalmod.systems.multiblock.IMultiblockComponent
-import com.ralsadex.mythicalmod.util.FurnitureUtils
+import com.ralsadex.mythicalmod.block.base.MythicalEntityBlock
+import com.ralsadex.mythicalmod.block.multiblock.IMultiblockComponent
+import com.ralsadex.mythicalmod.block.utils.FurnitureUtils
 import kotlin.ReplaceWith
 import net.minecraft.class_1657
 import net.minecraft.class_1922
@@ -74,7 +74,7 @@ class RaidCrystalEmptyBlock(properties: class_4970.class_2251) : MythicalEntityB
         val be = world.method_8321(pos)
         if (be is RaidCrystalEmptyBlockEntity) {
 
-            val corePos = be.getCorePos()
+            val corePos = be.corePos
 
             if (corePos != null) {
                 val coreState = world.method_8320(corePos)
@@ -84,11 +84,11 @@ class RaidCrystalEmptyBlock(properties: class_4970.class_2251) : MythicalEntityB
                     // FACING is read from the core's state, not from this block.
                     val direction = coreState.method_11654(class_2383.field_11177)
                     return when(direction){
-                        class_2350.field_11034 -> FurnitureUtils.voxelShapeFromAABB(be.getEastCollision())
-                        class_2350.field_11035 -> FurnitureUtils.voxelShapeFromAABB(be.getSouthCollision())
+                        class_2350.field_11034 -> FurnitureUtils.voxelShapeFromAABB(be.eastCollision)
+                        class_2350.field_11035 -> FurnitureUtils.voxelShapeFromAABB(be.southCollision)
                         // North and any other facing use the default collision box.
-                        class_2350.field_11039 -> FurnitureUtils.voxelShapeFromAABB(be.getWestCollision())
-                        else -> FurnitureUtils.voxelShapeFromAABB(be.getCollision())
+                        class_2350.field_11039 -> FurnitureUtils.voxelShapeFromAABB(be.westCollision)
+                        else -> FurnitureUtils.voxelShapeFromAABB(be.collision)
                     }
                 }
             }

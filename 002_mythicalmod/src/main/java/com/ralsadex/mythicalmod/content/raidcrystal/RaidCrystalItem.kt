@@ -1,7 +1,7 @@
 package com.ralsadex.mythicalmod.content.raidcrystal
 
 import com.ralsadex.mythicalmod.registry.MythicalBlocks
-import com.ralsadex.mythicalmod.systems.multiblock.MultiblockItem
+import com.ralsadex.mythicalmod.block.multiblock.MultiblockItem
 
 import java.util.function.Consumer
 import java.util.function.Supplier

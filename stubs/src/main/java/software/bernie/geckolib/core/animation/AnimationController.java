@@ -15,6 +15,7 @@ public class AnimationController<T extends GeoAnimatable> {
     private boolean playing;
 
     public AnimationController(T animatable, AnimationStateHandler<T> handler) { this(animatable, "base_controller", handler); }
+    public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) { this(animatable, name, handler); }
     public AnimationController(T animatable, String name, AnimationStateHandler<T> handler) {
         this.animatable = animatable; this.name = name; this.handler = handler;
     }

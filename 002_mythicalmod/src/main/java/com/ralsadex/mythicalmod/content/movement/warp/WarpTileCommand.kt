@@ -24,8 +24,7 @@ object WarpTileCommand {
         // whenever commands are rebuilt.
         CommandRegistrationCallback.EVENT.register { dispatcher, _, _ ->
             val warptileCommand = class_2170.method_9247("warptile")
-                .requires(Permissions.require("mythicalmod.command.warptile", 4))
-                .requires { it.method_43737() }
+                .requires(Permissions.require("mythicalmod.command.warptile", 4).and { it.method_43737() })
                 .then(
                     class_2170.method_9247("dimension")
                         .then(

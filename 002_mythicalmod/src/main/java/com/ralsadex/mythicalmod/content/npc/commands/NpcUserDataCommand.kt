@@ -4,7 +4,7 @@ import com.mojang.brigadier.CommandDispatcher
 import com.mojang.brigadier.arguments.StringArgumentType
 import com.mojang.brigadier.builder.LiteralArgumentBuilder
 import com.mojang.brigadier.context.CommandContext
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.commands.argument.TimeDifferenceArgument
 import me.lucko.fabric.api.permissions.v0.Permissions
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback
@@ -49,12 +49,12 @@ object NpcUserDataCommand {
                                                                 // entry, and saves the whole record straight back.
                                                                 // Any changes made elsewhere between the load and
                                                                 // the save are overwritten.
-                                                                val userData = MythicalContent.userDataStorage
+                                                                val userData = MythicalMod.userDataStorage
                                                                     .getUser(player.method_5667())
                                                                 // Adding again under an id already present replaces
                                                                 // its previous time.
                                                                 userData.notAllowedUntil.put(id, time)
-                                                                MythicalContent.userDataStorage
+                                                                MythicalMod.userDataStorage
                                                                     .saveUser(player.method_5667(), userData)
                                                                 cmd.source.method_9226(
                                                                     {
@@ -74,13 +74,13 @@ object NpcUserDataCommand {
                                                         val player = class_2186.method_9315(cmd, "player")
                                                         val id = StringArgumentType.getString(cmd, "id")
 
-                                                        val userData = MythicalContent.userDataStorage
+                                                        val userData = MythicalMod.userDataStorage
                                                             .getUser(player.method_5667())
                                                         // Removing an id that is not present changes
                                                         // nothing, but the record is still saved and success
                                                         // is still reported.
                                                         userData.notAllowedUntil.remove(id)
-                                                        MythicalContent.userDataStorage
+                                                        MythicalMod.userDataStorage
                                                             .saveUser(player.method_5667(), userData)
                                                         cmd.source.method_9226(
                                                             {

@@ -4,7 +4,7 @@ import com.mojang.brigadier.Message
 import com.mojang.brigadier.builder.LiteralArgumentBuilder
 import com.mojang.brigadier.exceptions.DynamicCommandExceptionType
 import com.mojang.brigadier.suggestion.SuggestionProvider
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.content.npc.resources.loaders.ShopPresetResourceLoader
 import me.lucko.fabric.api.permissions.v0.Permissions
@@ -61,7 +61,7 @@ object ShopCommand {
                                                 try {
                                                     entity.setShop(key)
                                                 } catch (exception: Exception) {
-                                                    MythicalContent.LOGGER.error("Couldn't set npc's shop", exception)
+                                                    MythicalMod.LOGGER.error("Couldn't set npc's shop", exception)
 
                                                     // Returning 2 here skips the success message below,
                                                     // so a failed assignment is only reported in the

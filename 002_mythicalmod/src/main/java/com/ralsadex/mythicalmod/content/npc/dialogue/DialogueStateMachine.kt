@@ -1,6 +1,6 @@
 package com.ralsadex.mythicalmod.content.npc.dialogue
 
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.content.npc.dialogue.nodes.DialogueChoice
 import com.ralsadex.mythicalmod.content.npc.dialogue.nodes.interfaces.ChoiceTakingDialogueNode
@@ -60,7 +60,7 @@ class DialogueStateMachine(private val player: class_3222, private val source: N
         val choices = getAvailableChoices()
         if (choices != null) {
             if (choice < 0 || choice >= choices.size) {
-                MythicalContent.LOGGER.warn("Player ${player.method_5476().string} picked an invalid dialogue choice. This player might be cheating or this is a bug.")
+                MythicalMod.LOGGER.warn("Player ${player.method_5476().string} picked an invalid dialogue choice. This player might be cheating or this is a bug.")
                 endDialogue()
                 return
             }

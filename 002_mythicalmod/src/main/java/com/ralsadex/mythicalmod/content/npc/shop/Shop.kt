@@ -1,10 +1,10 @@
 package com.ralsadex.mythicalmod.content.npc.shop
 
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.content.npc.resources.loaders.ShopPresetResourceLoader
 import com.ralsadex.mythicalmod.registry.MythicalPackets
-import com.ralsadex.mythicalmod.util.KingdomsHelper
+import com.ralsadex.mythicalmod.utils.KingdomsHelper
 import java.time.Duration
 import java.time.Instant
 import java.time.ZoneOffset
@@ -230,7 +230,7 @@ class Shop {
         this.entries.addAll(this.preset.generateEntries(this.randomSource))
         // Players are not notified here; the next tick() sends the update to players in the queue.
         this.shouldRefreshQueued = true
-        MythicalContent.sendDebugMessage("Rerolled $this's entries")
+        MythicalMod.sendDebugMessage("Rerolled $this's entries")
     }
 
     fun queueRefresh(player: class_3222) {

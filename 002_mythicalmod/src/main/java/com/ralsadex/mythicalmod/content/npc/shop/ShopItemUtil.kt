@@ -2,7 +2,7 @@ package com.ralsadex.mythicalmod.content.npc.shop
 
 import com.mojang.brigadier.StringReader
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
-import com.ralsadex.mythicalmod.util.KingdomsHelper
+import com.ralsadex.mythicalmod.utils.KingdomsHelper
 import net.minecraft.class_1657
 import net.minecraft.class_1799
 import net.minecraft.class_2291

@@ -6,7 +6,7 @@ import com.mojang.serialization.DataResult
 import com.mojang.serialization.DynamicOps
 import com.mojang.serialization.codecs.PrimitiveCodec
 import com.mojang.serialization.codecs.RecordCodecBuilder
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 
 import java.util.NoSuchElementException
 import java.util.Optional
@@ -186,7 +186,7 @@ data class ShopPreset(
                 override fun <T> read(ops: DynamicOps<T>, input: T): DataResult<class_1799> {
                     return try {
                         val str = ops.getStringValue(input)
-                            .getOrThrow(false) { MythicalContent.LOGGER.error(it) }
+                            .getOrThrow(false) { MythicalMod.LOGGER.error(it) }
                         // An exception thrown by getOrThrow is logged first and then caught below,
                         // so the failure reaches the caller as a DataResult error.
                         DataResult.success(ShopItemUtil.strToItem(str))

@@ -2,7 +2,7 @@ package com.ralsadex.mythicalmod.content.npc.dialogue.client
 
 import com.cobblemon.mod.common.CobblemonSounds
 import com.mojang.blaze3d.systems.RenderSystem
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.dialogue.SimplifiedDialogueInfo
 import com.ralsadex.mythicalmod.registry.MythicalPackets
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking
@@ -171,7 +171,7 @@ class DialogueScreen(
     override fun method_25422() = false
 
     override fun method_25401(mouseX: Double, mouseY: Double, delta: Double): Boolean {
-        scroll(delta * MythicalContent.CONFIG.uiScrollSpeedMultiplier())
+        scroll(delta * MythicalMod.CONFIG.uiScrollSpeedMultiplier())
 
         return true
     }

@@ -1,6 +1,6 @@
 package com.ralsadex.mythicalmod.content.npc.dialogue.net
 
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.base.AbstractPacket
 import com.ralsadex.mythicalmod.content.npc.dialogue.DialogueManager
 import net.fabricmc.fabric.api.networking.v1.PacketSender
@@ -28,7 +28,7 @@ class PickDialogueChoicePacket(id: String) : AbstractPacket(id) {
             // No active dialogue for this player means the choice is dropped and only a warning is
             // logged.
             dialogue?.choose(choice) ?: run {
-                MythicalContent.LOGGER.warn(
+                MythicalMod.LOGGER.warn(
                     "Player ${player.method_5476().string} tried to pick dialogue option without being in a dialogue. " +
                             "This player might be cheating or this is a bug."
                 )

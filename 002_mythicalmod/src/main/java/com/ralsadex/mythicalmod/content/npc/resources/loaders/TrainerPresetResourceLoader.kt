@@ -4,7 +4,7 @@ import com.cobblemon.mod.common.util.endsWith
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.mojang.serialization.JsonOps
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.trainer.CreatorTrainers
 import com.ralsadex.mythicalmod.content.npc.trainer.TrainerPreset
 import java.io.InputStreamReader
@@ -22,14 +22,14 @@ object TrainerPresetResourceLoader : SimpleSynchronousResourceReloadListener {
     private val cache = HashMap<class_2960, TrainerPreset>()
     private var creators: CreatorTrainers? = null
 
-    override fun getFabricId(): class_2960 = MythicalContent.asResource("trainer_presets")
+    override fun getFabricId(): class_2960 = MythicalMod.asResource("trainer_presets")
 
     override fun method_14491(resourceManager: class_3300) {
         // Both are reset first so entries from removed files never survive a reload.
         cache.clear()
         creators = null
 
-        MythicalContent.LOGGER.info("Reloading trainer presets")
+        MythicalMod.LOGGER.info("Reloading trainer presets")
 
         for (id in resourceManager.method_14488("trainer_presets") { it.endsWith(".json") }) {
             // Strips the ".json" suffix and the folder prefix, so
@@ -39,14 +39,14 @@ object TrainerPresetResourceLoader : SimpleSynchronousResourceReloadListener {
                 id.key.method_12832().substring(0, id.key.method_12832().length - ".json".length).replaceFirst("trainer_presets/", "")
             )
 
-            MythicalContent.LOGGER.info("- $key")
+            MythicalMod.LOGGER.info("- $key")
 
             if (key == CREATORS_LOCATION) {
                 // The reserved location holds the creator trainer list instead of a preset
                 id.value.method_14482().use {
                     val preset = CreatorTrainers.CODEC
                         .parse(JsonOps.INSTANCE, gson.fromJson(InputStreamReader(it, "UTF-8"), JsonObject::class.java))
-                        .getOrThrow(false) { MythicalContent.LOGGER.error(it) }
+                        .getOrThrow(false) { MythicalMod.LOGGER.error(it) }
                     // An empty or missing creator list leaves creators null, so callers see the
                     // same result as when the file is absent.
                     if (preset?.creators?.isNotEmpty() == true) {
@@ -57,7 +57,7 @@ object TrainerPresetResourceLoader : SimpleSynchronousResourceReloadListener {
                 id.value.method_14482().use {
                     cache[key] = TrainerPreset.CODEC
                         .parse(JsonOps.INSTANCE, gson.fromJson(InputStreamReader(it, "UTF-8"), JsonObject::class.java))
-                        .getOrThrow(false) { MythicalContent.LOGGER.error(it) }
+                        .getOrThrow(false) { MythicalMod.LOGGER.error(it) }
                 }
             }
         }

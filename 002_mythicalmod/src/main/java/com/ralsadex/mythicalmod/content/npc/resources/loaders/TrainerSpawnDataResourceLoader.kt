@@ -4,7 +4,7 @@ import com.cobblemon.mod.common.util.endsWith
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.mojang.serialization.JsonOps
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.trainer.TrainerSpawnData
 import java.io.InputStreamReader
 import net.fabricmc.fabric.api.resource.SimpleSynchronousResourceReloadListener
@@ -16,12 +16,12 @@ object TrainerSpawnDataResourceLoader : SimpleSynchronousResourceReloadListener 
     private val gson = GsonBuilder().create()
     private val cache = HashMap<class_2960, TrainerSpawnData>()
 
-    override fun getFabricId(): class_2960 = MythicalContent.asResource("trainer_spawns")
+    override fun getFabricId(): class_2960 = MythicalMod.asResource("trainer_spawns")
 
     override fun method_14491(resourceManager: class_3300) {
         cache.clear()
 
-        MythicalContent.LOGGER.info("Reloading trainer spawns")
+        MythicalMod.LOGGER.info("Reloading trainer spawns")
 
         // Each JSON file under trainer_spawns becomes one entry; its key drops ".json" and the
         // "trainer_spawns/" prefix, as in the preset loader.
@@ -31,14 +31,14 @@ object TrainerSpawnDataResourceLoader : SimpleSynchronousResourceReloadListener 
                 id.key.method_12832().substring(0, id.key.method_12832().length - ".json".length).replaceFirst("trainer_spawns/", "")
             )
 
-            MythicalContent.LOGGER.info("- $key")
+            MythicalMod.LOGGER.info("- $key")
 
             id.value.method_14482().use {
                 // A file that fails to parse is logged and then thrown, so later files in this
                 // pass are not loaded.
                 cache[key] = TrainerSpawnData.CODEC
                     .parse(JsonOps.INSTANCE, gson.fromJson(InputStreamReader(it, "UTF-8"), JsonObject::class.java))
-                    .getOrThrow(false) { MythicalContent.LOGGER.error(it) }
+                    .getOrThrow(false) { MythicalMod.LOGGER.error(it) }
             }
         }
     }

@@ -2,7 +2,7 @@ package com.ralsadex.mythicalmod.content.npc.shop.client
 
 import com.cobblemon.mod.common.CobblemonSounds
 import com.mojang.blaze3d.systems.RenderSystem
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.shop.Shop
 import java.util.function.Consumer
 import net.minecraft.class_1109
@@ -158,7 +158,7 @@ class ShopEntryListWidget(
     }
 
     override fun method_25401(mouseX: Double, mouseY: Double, delta: Double): Boolean {
-        scroll(delta * MythicalContent.CONFIG.uiScrollSpeedMultiplier())
+        scroll(delta * MythicalMod.CONFIG.uiScrollSpeedMultiplier())
         return true
     }
 

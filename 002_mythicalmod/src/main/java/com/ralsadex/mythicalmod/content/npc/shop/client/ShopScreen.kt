@@ -1,7 +1,7 @@
 package com.ralsadex.mythicalmod.content.npc.shop.client
 
 import com.cobblemon.mod.common.CobblemonSounds
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.dialogue.client.AnimatedMultiLineText
 import com.ralsadex.mythicalmod.content.npc.shop.Shop
 import com.ralsadex.mythicalmod.content.npc.shop.ShopItemUtil
@@ -197,7 +197,7 @@ class ShopScreen(
         // Wheel input goes to the description while the mouse is over its panel, otherwise to the
         // entry list.
         if (isDescriptionHovered) {
-            scroll(delta * MythicalContent.CONFIG.uiScrollSpeedMultiplier())
+            scroll(delta * MythicalMod.CONFIG.uiScrollSpeedMultiplier())
             return true
         } else {
             return entryListWidget?.method_25401(mouseX, mouseY, delta) ?: false

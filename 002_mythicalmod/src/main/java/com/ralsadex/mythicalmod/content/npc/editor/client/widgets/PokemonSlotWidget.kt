@@ -4,7 +4,7 @@ import com.cobblemon.mod.common.client.gui.drawProfilePokemon
 import com.cobblemon.mod.common.client.render.models.blockbench.pokemon.PokemonFloatingState
 import com.cobblemon.mod.common.pokemon.Pokemon
 import com.cobblemon.mod.common.util.math.fromEulerXYZDegrees
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import java.util.function.Consumer
 import net.minecraft.class_310
 import net.minecraft.class_332
@@ -94,7 +94,7 @@ class PokemonSlotWidget(
                 g.method_51448().method_22909()
                 g.method_44380()
             } catch (e: Exception) {
-                MythicalContent.LOGGER.error("Error while rendering pokémon", e)
+                MythicalMod.LOGGER.error("Error while rendering pokémon", e)
             }
         }
     }

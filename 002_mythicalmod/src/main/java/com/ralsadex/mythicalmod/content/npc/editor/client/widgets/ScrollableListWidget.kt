@@ -1,6 +1,6 @@
 package com.ralsadex.mythicalmod.content.npc.editor.client.widgets
 
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.editor.client.EditNpcScreen
 import java.util.function.Consumer
 import net.minecraft.class_2561
@@ -116,7 +116,7 @@ class ScrollableListWidget(
     }
 
     override fun method_25401(mouseX: Double, mouseY: Double, delta: Double): Boolean {
-        scroll(delta*MythicalContent.CONFIG.uiScrollSpeedMultiplier())
+        scroll(delta*MythicalMod.CONFIG.uiScrollSpeedMultiplier())
         return true
     }
 

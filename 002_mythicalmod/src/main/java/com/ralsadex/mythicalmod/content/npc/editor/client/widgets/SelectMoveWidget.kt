@@ -1,7 +1,7 @@
 package com.ralsadex.mythicalmod.content.npc.editor.client.widgets
 
 import com.cobblemon.mod.common.api.moves.MoveTemplate
-import com.ralsadex.mythicalmod.MythicalContent
+import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.npc.editor.client.EditNpcScreen
 import java.util.function.Consumer
 import kotlin.math.max
@@ -69,7 +69,7 @@ class SelectMoveWidget(
     }
 
     override fun method_25401(mouseX: Double, mouseY: Double, delta: Double): Boolean {
-        scroll(delta*MythicalContent.CONFIG.uiScrollSpeedMultiplier())
+        scroll(delta*MythicalMod.CONFIG.uiScrollSpeedMultiplier())
         return true
     }
 

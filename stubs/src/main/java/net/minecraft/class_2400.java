@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DefaultParticleType (intermediary class_2400): a particle with no options.
+package net.minecraft;
+
+public class class_2400 implements class_2394 {
+    private final String id;
+
+    public class_2400(String id) { this.id = id; }
+
+    @Override public String toString() { return id; }
+}

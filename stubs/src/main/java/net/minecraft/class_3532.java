@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MathHelper (intermediary class_3532).
+package net.minecraft;
+
+public final class class_3532 {
+    /** floor */
+    public static int method_15375(float value) { return (int) Math.floor(value); }
+
+    /** wrapDegrees: the angle in [-180, 180) */
+    public static float method_15393(float degrees) {
+        float f = degrees % 360.0f;
+        if (f >= 180.0f) f -= 360.0f;
+        if (f < -180.0f) f += 360.0f;
+        return f;
+    }
+}
