@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's Registry (intermediary class_2378): an ordered map from ids to values.
+// Stand-in for Minecraft's Registry (intermediary class_2378): an ordered map from ids to values, and its own read-only wrapper.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.stream.Stream;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> implements Iterable<T>, class_7225.class_7226<T> {
     private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new LinkedHashMap<>();
@@ -37,6 +40,15 @@ public class class_2378<T> implements Iterable<T> {
     public class_2960 method_10221(T value) { return ids.get(value); }
     /** getEntry(RegistryKey) */
     public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) { return Optional.ofNullable(entries.get(key.method_29177())); }
+    @Override public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> key) { return method_40264(key); }
+    @Override public Stream<class_5321<T>> streamKeys() { return byId.keySet().stream().map(id -> class_5321.method_29179(key, id)); }
+    @Override public class_5321<? extends class_2378<? extends T>> getRegistryKey() { return key; }
+    /** getCodec: a value as its id */
+    public Codec<T> getCodec() {
+        return class_2960.CODEC.flatXmap(
+                id -> byId.containsKey(id) ? DataResult.success(byId.get(id)) : DataResult.error(() -> "Unknown registry key in " + key + ": " + id),
+                value -> ids.containsKey(value) ? DataResult.success(ids.get(value)) : DataResult.error(() -> "Unknown registry element in " + key + ": " + value));
+    }
     /** Called for each value registered from now on (the host's hook, for Fabric's registry events). */
     public void onAdd(Consumer<T> listener) { listeners.add(listener); }
     @Override public Iterator<T> iterator() { return byId.values().iterator(); }

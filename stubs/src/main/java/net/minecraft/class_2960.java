@@ -1,7 +1,18 @@
 // Stand-in for Minecraft's Identifier (intermediary class_2960): a namespace and a path.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 public class class_2960 implements Comparable<class_2960> {
+    /** CODEC: an id as its string */
+    public static final Codec<class_2960> CODEC = Codec.STRING.flatXmap(s -> {
+        try {
+            return DataResult.success(new class_2960(s));
+        } catch (IllegalArgumentException e) {
+            return DataResult.error(e::getMessage);
+        }
+    }, id -> DataResult.success(id.toString()));
     private final String namespace, path;
 
     public class_2960(String namespace, String path) {

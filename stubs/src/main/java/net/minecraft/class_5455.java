@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class class_5455 {
+public class class_5455 implements class_7225.class_7874 {
     private final Map<class_5321<?>, class_2378<?>> registries = new LinkedHashMap<>();
 
     /** get */
@@ -14,6 +14,8 @@ public class class_5455 {
         if (registry == null) throw new IllegalStateException("Missing registry: " + key);
         return registry;
     }
+
+    @Override public <E> class_7225.class_7226<E> method_46762(class_5321<? extends class_2378<? extends E>> key) { return method_30530(key); }
 
     /** Adds an empty registry (the host's part). */
     @SuppressWarnings("unchecked")

@@ -12,5 +12,6 @@ public interface class_6880<T> {
 
         public class_6883(class_5321<T> key, T value) { this.key = key; this.value = value; }
         @Override public T comp_349() { return value; }
+        public class_5321<T> registryKey() { return key; }
     }
 }

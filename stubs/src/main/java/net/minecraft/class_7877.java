@@ -4,7 +4,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 public class class_7877 {
     @FunctionalInterface
@@ -28,14 +27,7 @@ public class class_7877 {
                     class_2378.method_39197(registry, k, value);
                     return (class_6880.class_6883) registry.method_40264(k).get();
                 }
-                @Override public class_7871 method_46799(class_5321 registryKey) {
-                    class_2378 other = manager.method_30530(registryKey);
-                    return k -> {
-                        Optional<class_6880.class_6883> entry = other.method_40264((class_5321) k);
-                        if (entry.isEmpty()) throw new IllegalStateException("Missing registry entry " + k);
-                        return entry.get();
-                    };
-                }
+                @Override public class_7871 method_46799(class_5321 registryKey) { return manager.method_30530(registryKey); }
             });
         });
     }

@@ -11,5 +11,12 @@ public final class class_7923 {
     static {
         // A registered block item becomes its block's item, as Minecraft's item registration does.
         field_41178.onAdd(item -> { if (item instanceof class_1747 b) b.method_7713(class_1792.field_8003, b); });
+        // As Registries' bootstrap does, the vanilla blocks are registered along with the registries (by Class.forName,
+        // which lets a start that came here from class_2246's own initialization go on).
+        try {
+            Class.forName(class_2246.class.getName());
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

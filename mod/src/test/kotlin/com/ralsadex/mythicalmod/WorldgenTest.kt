@@ -8,10 +8,14 @@ import net.minecraft.class_2246
 import net.minecraft.class_2893
 import net.minecraft.class_2960
 import net.minecraft.class_3124
+import net.minecraft.class_3798
 import net.minecraft.class_5321
+import net.minecraft.class_5455
 import net.minecraft.class_6793
+import net.minecraft.class_6795
 import net.minecraft.class_6796
 import net.minecraft.class_6799
+import net.minecraft.class_7877
 import net.minecraft.class_7924
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertSame
@@ -39,5 +43,21 @@ class WorldgenTest {
         assertTrue(biome("stony_peaks").features(ores).containsAll(listOf(MythicalPlacedFeatures.ORE_MARBLE_WHITE_UPPER, MythicalPlacedFeatures.ORE_MARBLE_WHITE_LOWER, MythicalPlacedFeatures.ORE_COOL_STONE)))
         assertEquals(listOf(MythicalPlacedFeatures.ORE_GLOOMSTONE), biome("nether_wastes").features(ores))
         assertTrue(biome("plains").features(ores).isEmpty())
+    }
+
+    @Test
+    fun `a placed feature read from its file holds what its bootstrap builds`() {
+        val read = Host.server.method_30611().method_30530(class_7924.field_41245).method_29107(MythicalPlacedFeatures.ORE_BAYSTONE_LOWER)
+        val built = class_5455()
+        class_7877().also { MythicalDataGenerator().buildRegistry(it) }.buildInto(built)
+        val made = built.method_30530(class_7924.field_41245).method_29107(MythicalPlacedFeatures.ORE_BAYSTONE_LOWER)
+        // ore targets, vein size, chance to skip exposed blocks, count, height range, and the kinds of placement modifier
+        fun held(p: class_6796): List<Any> {
+            val ore = p.feature().comp_349().config() as class_3124
+            val height = p.placementModifiers()[2] as class_6795
+            return listOf(ore.field_29063.map { (it.field_29069 as class_3798).tag() to it.field_29070 }, ore.field_13723, ore.field_29064,
+                (p.placementModifiers()[0] as class_6793).count, height.shape, height.min, height.max, p.placementModifiers().map { it.javaClass })
+        }
+        assertEquals(held(made), held(read))
     }
 }

@@ -1,11 +1,12 @@
 // The stand-in host's launcher, playing the Fabric loader's and the dedicated server's part: it reads every
 // fabric.mod.json on the classpath, creates and calls each "main" entry point (and with --client each "client" one,
 // then the WTHIT plugins),
-// builds the worldgen registries from each "fabric-datagen" entry point (in place of the data files that data
-// generation would write), starts a stand-in server with an overworld, its biomes and one joined operator player,
+// reads the worldgen registries from the data/<namespace>/worldgen/ files on the classpath as a server does, starts
+// a stand-in server with an overworld, its biomes and one joined operator player,
 // fires the lifecycle, command registration and join events, then runs each line of standard input as a command
 // of that player and prints what the player is told, until "stop". Mixins are not applied: the classes each mixin config lists are only
-// loaded, so that a missing one fails the start.
+// loaded, so that a missing one fails the start. With --datagen <folder> it runs each "fabric-datagen" entry point into
+// that folder instead, as Fabric's data generation run does, and starts no server.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
@@ -25,16 +26,20 @@ import java.util.Set;
 import joptsimple.OptionParser;
 import mcp.mobius.waila.WailaPlugins;
 import joptsimple.OptionSet;
+import joptsimple.OptionSpec;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2170;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
+import net.minecraft.class_5455;
+import net.minecraft.class_7655;
 import net.minecraft.class_7877;
 
 public final class Main {
@@ -44,7 +49,7 @@ public final class Main {
     private static class_3222 player;
 
     public static void main(String[] args) throws IOException {
-        start(args);
+        if (start(args) == null) return;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.println("Server started; type commands as " + PLAYER_NAME + ", or stop");
         for (String line; (line = in.readLine()) != null; ) {
@@ -55,11 +60,13 @@ public final class Main {
         stop();
     }
 
-    /** Starts the mods and the server once; later calls return the running server. */
+    /** Starts the mods and the server once; later calls return the running server. With --datagen it writes the data
+     *  files instead, and returns null. */
     public static synchronized MinecraftServer start(String... args) {
         if (server != null) return server;
         OptionParser parser = new OptionParser();
         parser.accepts("client");
+        OptionSpec<String> datagen = parser.accepts("datagen").withRequiredArg();
         OptionSet options = parser.parse(args);
         boolean client = options.has("client");
         List<JsonObject> mods = readModJsons();
@@ -76,10 +83,13 @@ public final class Main {
             WailaPlugins.load();
         }
 
+        if (options.has(datagen)) {
+            generateData(mods, Path.of(options.valueOf(datagen)));
+            return null;
+        }
+
         server = new MinecraftServer();
-        class_7877 worldgen = new class_7877();
-        for (JsonObject mod : mods) for (Object e : entrypoints(mod, "fabric-datagen")) ((DataGeneratorEntrypoint) e).buildRegistry(worldgen);
-        worldgen.buildInto(server.method_30611());
+        class_7655.load(server.method_30611());
         server.loadBiomes();
         ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
         CommandRegistrationCallback.EVENT.invoker().register(server.method_3734().method_9235(), null, class_2170.class_5364.field_25420);
@@ -108,6 +118,21 @@ public final class Main {
 
     public static void stop() {
         if (server != null) ServerLifecycleEvents.SERVER_STOPPING.invoker().onServerStopping(server);
+    }
+
+    /** Runs each data generation entry point over the registries it builds, writing its providers' files into output. */
+    private static void generateData(List<JsonObject> mods, Path output) {
+        for (JsonObject mod : mods) for (Object e : entrypoints(mod, "fabric-datagen")) {
+            DataGeneratorEntrypoint entrypoint = (DataGeneratorEntrypoint) e;
+            class_7877 builder = new class_7877();
+            entrypoint.buildRegistry(builder);
+            class_5455 registries = new class_5455();
+            builder.buildInto(registries);
+            FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), output, registries);
+            entrypoint.onInitializeDataGenerator(generator);
+            generator.run();
+        }
+        System.out.println("Data written to " + output.toAbsolutePath().normalize());
     }
 
     private static List<JsonObject> readModJsons() {

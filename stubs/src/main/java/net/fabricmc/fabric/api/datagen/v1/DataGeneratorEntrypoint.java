@@ -1,5 +1,5 @@
-// Stand-in for Fabric API's DataGeneratorEntrypoint ("fabric-datagen"). The stand-in host builds the dynamic
-// registries from buildRegistry at start, in place of the data files that data generation would write.
+// Stand-in for Fabric API's DataGeneratorEntrypoint ("fabric-datagen"). The stand-in host's --datagen mode builds the
+// dynamic registries from buildRegistry, then runs the data providers that onInitializeDataGenerator adds.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.class_7877;
