@@ -17,6 +17,8 @@ public abstract class class_1297 implements class_1275 {
     private int fireTicks;
     private class_243 velocity = class_243.field_1353;
     public float field_6017;
+    /** age: the ticks this entity has lived */
+    public int field_6012;
     /** velocityModified: the server sends the velocity to the client when set */
     public boolean field_6037;
     private class_1297 vehicle;
@@ -147,7 +149,12 @@ public abstract class class_1297 implements class_1275 {
     public boolean method_5765() { return vehicle != null; }
 
     /** tick */
-    public void method_5773() {}
+    public void method_5773() { field_6012++; }
+    /** getWidth / getHeight */
+    public float method_17681() { return method_18377(class_4050.field_18076).field_18067; }
+    public float method_17682() { return method_18377(class_4050.field_18076).field_18068; }
+    /** getSteppingPos: the block under the feet */
+    public class_2338 method_23312() { return class_2338.method_49637(x, y - 0.2, z); }
 
     public boolean method_5740() { return noGravity; }
     public void method_5875(boolean v) { noGravity = v; }

@@ -45,6 +45,8 @@ public final class class_1799 {
     public class_2561 method_7964() { return customName != null ? customName : class_2561.method_43470(method_7909().toString()); }
     /** getNbt / getOrCreateNbt */
     public class_2487 method_7969() { return nbt; }
+    /** setNbt */
+    public void method_7980(class_2487 nbt) { this.nbt = nbt; }
     /** copy */
     public class_1799 method_7972() {
         if (method_7960()) return field_8037;

@@ -21,6 +21,8 @@ public abstract class class_1937 implements class_1922 {
     /** Sounds played and blocks broken, oldest first (what a player would hear and see). */
     public final List<String> events = new ArrayList<>();
     private long time;
+    public final class_5819 field_9229 = class_5819.method_43047();
+    private final class_5217 properties = new class_5217();
 
     protected class_1937(class_5321<class_1937> key, boolean isClient) {
         this.key = key;
@@ -31,6 +33,10 @@ public abstract class class_1937 implements class_1922 {
     public boolean method_8608() { return field_9236; }
     /** getRegistryKey */
     public class_5321<class_1937> method_27983() { return key; }
+    /** getLevelProperties */
+    public class_5217 method_8401() { return properties; }
+    /** Sets the game time (the host's /time). */
+    public void setTime(long time) { this.time = time; }
     /** getTime */
     public long method_8510() { return time; }
 

@@ -35,6 +35,93 @@ public class class_2487 implements class_2520 {
     }
     @Override public byte method_10711() { return 10; }
 
+    /** Writes the entries in NBT's binary form, ending with the end tag (the host's NbtIo). */
+    public void write(java.io.DataOutput out) throws java.io.IOException {
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            byte type = typeOf(e.getValue());
+            out.writeByte(type);
+            out.writeUTF(e.getKey());
+            writeValue(out, type, e.getValue());
+        }
+        out.writeByte(0);
+    }
+
+    private static byte typeOf(Object v) {
+        if (v instanceof class_2520 n) return n.method_10711();
+        if (v instanceof Boolean) return 1;
+        if (v instanceof Integer) return 3;
+        if (v instanceof Long) return 4;
+        if (v instanceof Float) return 5;
+        if (v instanceof Double) return 6;
+        if (v instanceof String) return 8;
+        if (v instanceof UUID) return 11;
+        if (v instanceof Byte) return 1;
+        throw new IllegalArgumentException("No NBT type for " + v);
+    }
+
+    static void writeValue(java.io.DataOutput out, byte type, Object v) throws java.io.IOException {
+        switch (type) {
+            case 1 -> out.writeByte(v instanceof Boolean b ? (b ? 1 : 0) : (Byte) v);
+            case 3 -> out.writeInt((Integer) v);
+            case 4 -> out.writeLong((Long) v);
+            case 5 -> out.writeFloat(v instanceof class_2494 f ? f.value() : (Float) v);
+            case 6 -> out.writeDouble(v instanceof class_2489 d ? d.value() : (Double) v);
+            case 8 -> out.writeUTF(v instanceof class_2519 s ? s.value() : (String) v);
+            case 9 -> {
+                class_2499 list = (class_2499) v;
+                out.writeByte(list.valueType());
+                out.writeInt(list.size());
+                for (class_2520 element : list) writeValue(out, element.method_10711(), element);
+            }
+            case 10 -> ((class_2487) v).write(out);
+            case 11 -> {
+                UUID u = (UUID) v;
+                out.writeInt(4);
+                for (long half : new long[]{u.getMostSignificantBits(), u.getLeastSignificantBits()}) { out.writeInt((int) (half >> 32)); out.writeInt((int) half); }
+            }
+            default -> throw new IllegalArgumentException("No NBT type " + type);
+        }
+    }
+
+    /** Reads a value of the type from NBT's binary form; list elements come back as NBT elements. */
+    static Object readValue(java.io.DataInput in, byte type) throws java.io.IOException {
+        return switch (type) {
+            case 1 -> in.readByte();
+            case 3 -> in.readInt();
+            case 4 -> in.readLong();
+            case 5 -> in.readFloat();
+            case 6 -> in.readDouble();
+            case 8 -> in.readUTF();
+            case 9 -> {
+                byte elementType = in.readByte();
+                class_2499 list = new class_2499();
+                for (int i = in.readInt(); i > 0; i--) {
+                    Object v = readValue(in, elementType);
+                    list.add(switch (elementType) {
+                        case 5 -> new class_2494((Float) v);
+                        case 6 -> new class_2489((Double) v);
+                        case 8 -> new class_2519((String) v);
+                        default -> (class_2520) v;
+                    });
+                }
+                yield list;
+            }
+            case 10 -> {
+                class_2487 c = new class_2487();
+                for (byte t; (t = in.readByte()) != 0; ) {
+                    String key = in.readUTF();
+                    c.values.put(key, readValue(in, t));
+                }
+                yield c;
+            }
+            case 11 -> {
+                in.readInt();
+                yield new UUID((long) in.readInt() << 32 | in.readInt() & 0xFFFFFFFFL, (long) in.readInt() << 32 | in.readInt() & 0xFFFFFFFFL);
+            }
+            default -> throw new IllegalArgumentException("No NBT type " + type);
+        };
+    }
+
     @Override public boolean equals(Object o) { return o instanceof class_2487 c && c.values.equals(values); }
     @Override public int hashCode() { return values.hashCode(); }
     @Override public String toString() { return values.toString(); }

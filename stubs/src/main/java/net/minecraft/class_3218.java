@@ -13,6 +13,16 @@ public class class_3218 extends class_1937 {
 
     /** spawnEntityAndPassengers */
     public void method_30771(class_1297 entity) { method_8649(entity); }
+    /** A particle the server sent to the players in range: what, where, how many, spread and speed. */
+    public record SentParticles(class_2394 effect, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
+    /** Every particle sent, oldest first (what the players would see). */
+    public final java.util.List<SentParticles> particles = new java.util.ArrayList<>();
+
+    /** spawnParticles */
+    public int method_14199(class_2394 effect, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        particles.add(new SentParticles(effect, x, y, z, count, dx, dy, dz, speed));
+        return 1;
+    }
     /** getServer */
     public MinecraftServer method_8503() { return server; }
 }

@@ -8,6 +8,10 @@ import net.minecraft.server.MinecraftServer;
 public class class_3222 extends class_1657 implements class_2165 {
     public final MinecraftServer field_13995;
     public final class_3225 field_13974 = new class_3225(this);
+    /** A packet sent to this player: its channel and its bytes. */
+    public record Packet(class_2960 channel, class_2540 buf) {}
+    /** Every packet sent to this player, oldest first (the host's connection). */
+    public final List<Packet> packets = new ArrayList<>();
     /** Every message sent to this player, oldest first (the host's chat window). */
     public final List<class_2561> messages = new ArrayList<>();
 

@@ -70,6 +70,13 @@ public class MinecraftServer implements class_2165 {
         }
     }
 
+    /** The host's part of a server tick: each world ticks, then the end-of-tick listeners run. */
+    public void tick() {
+        worlds.values().forEach(class_1937::tick);
+        net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+    }
+    /** executeSync: the stand-in server runs on the caller's thread */
+    public void method_40000(Runnable task) { task.run(); }
     /** getWorld */
     public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
     /** getWorldRegistryKeys */
