@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
     public static final class_1299<class_1542> TYPE = class_2378.method_10230(class_7923.field_41177, new class_2960("item"),
-        new class_1299<>(null, class_1311.field_17715, false, class_4048.method_18385(0.25f, 0.25f)));
+        new class_1299<>(null, class_1311.field_17715, false, class_4048.method_18384(0.25f, 0.25f)));
     private final class_1799 stack;
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {

@@ -11,8 +11,8 @@ public class class_4048 {
     public class_238 method_30231(double x, double y, double z) {
         return new class_238(x - field_18067 / 2, y, z - field_18067 / 2, x + field_18067 / 2, y + field_18068, z + field_18067 / 2);
     }
-    /** changing */
-    public static class_4048 method_18385(float width, float height) { return new class_4048(width, height, false); }
     /** fixed */
-    public static class_4048 method_18384(float width, float height) { return new class_4048(width, height, true); }
+    public static class_4048 method_18385(float width, float height) { return new class_4048(width, height, true); }
+    /** changing */
+    public static class_4048 method_18384(float width, float height) { return new class_4048(width, height, false); }
 }
