@@ -6,7 +6,23 @@ import java.util.List;
 import java.util.UUID;
 
 public abstract class class_1297 implements class_1275 {
+    private static int nextId;
+    private static final class_2941<class_4050> POSE_HANDLER = new class_2941<>() {
+        @Override public void method_12715(class_2540 buf, class_4050 pose) { buf.method_10817(pose); }
+        @Override public class_4050 method_12716(class_2540 buf) { return buf.method_10818(class_4050.class); }
+    };
+    static { class_2943.method_12720(POSE_HANDLER); }
+    /** POSE */
+    protected static final class_2940<class_4050> field_18064 = class_2945.method_12791(class_1297.class, POSE_HANDLER);
     private final class_1299<?> type;
+    private final int id = ++nextId;
+    /** random */
+    protected final class_5819 field_5974 = class_5819.method_43047();
+    private class_4048 dimensions;
+    private final java.util.Set<String> commandTags = new java.util.HashSet<>();
+    private boolean customNameVisible;
+    /** prevYaw / prevPitch */
+    public float field_5982, field_6004;
     private class_1937 world;
     private double x, y, z;
     private float yaw, pitch;
@@ -29,12 +45,74 @@ public abstract class class_1297 implements class_1275 {
         this.type = type;
         this.world = world;
         this.field_6011 = new class_2945(this);
+        this.dimensions = type.method_18386();
+        field_6011.method_12784(field_18064, class_4050.field_18076);
         method_5693();
     }
 
     protected abstract void method_5693();
     protected abstract void method_5749(class_2487 nbt);
     protected abstract void method_5652(class_2487 nbt);
+
+    /** getId / getUuidAsString / getCommandTags / addCommandTag */
+    public int method_5628() { return id; }
+    public String method_5845() { return uuid.toString(); }
+    public java.util.Set<String> method_5752() { return commandTags; }
+    public boolean method_5780(String tag) { return commandTags.add(tag); }
+    /** isAlive */
+    public boolean method_5805() { return !method_31481(); }
+    /** getDisplayName */
+    public class_2561 method_5476() { return method_5477(); }
+    /** setCustomNameVisible / isCustomNameVisible */
+    public void method_5880(boolean visible) { customNameVisible = visible; }
+    public boolean method_5807() { return customNameVisible; }
+    /** getPose */
+    public class_4050 method_18376() { return field_6011.method_12789(field_18064); }
+    /** onTrackedDataSet */
+    public void method_5674(class_2940<?> key) {}
+    /** calculateDimensions */
+    public void method_18382() { dimensions = method_18377(method_18376()); }
+    /** setBodyYaw / setHeadYaw: an entity has neither */
+    public void method_5636(float yaw) {}
+    public void method_5847(float yaw) {}
+    /** addVelocity */
+    public void method_5762(double x, double y, double z) { method_18800(velocity.field_1352 + x, velocity.field_1351 + y, velocity.field_1350 + z); }
+    /** pushAwayFrom: each of the two that can be pushed moves away from the other */
+    public void method_5697(class_1297 entity) {
+        double d = entity.x - x, e = entity.z - z, f = Math.max(Math.abs(d), Math.abs(e));
+        if (f < 0.01) return;
+        f = Math.sqrt(f);
+        double g = Math.min(1.0, 1.0 / f);
+        d = d / f * g * 0.05;
+        e = e / f * g * 0.05;
+        if (method_5810()) method_5762(-d, 0, -e);
+        if (entity.method_5810()) entity.method_5762(d, 0, e);
+    }
+    /** writeNbt: the entity's own fields, then its custom data */
+    public class_2487 method_5647(class_2487 nbt) {
+        nbt.method_25927("UUID", uuid);
+        class_2499 pos = new class_2499();
+        for (double v : new double[]{x, y, z}) pos.add(class_2489.method_23241(v));
+        nbt.method_10566("Pos", pos);
+        nbt.method_10548("Yaw", yaw);
+        nbt.method_10548("Pitch", pitch);
+        if (customName != null) nbt.method_10582("CustomName", customName.getString());
+        class_2499 tags = new class_2499();
+        commandTags.forEach(t -> tags.add(class_2519.method_23256(t)));
+        nbt.method_10566("Tags", tags);
+        method_5652(nbt);
+        return nbt;
+    }
+    /** readNbt */
+    public void method_5651(class_2487 nbt) {
+        uuid = nbt.method_25926("UUID");
+        class_2499 pos = nbt.method_10554("Pos", 6);
+        method_5808(pos.method_10611(0), pos.method_10611(1), pos.method_10611(2), nbt.method_10583("Yaw"), nbt.method_10583("Pitch"));
+        customName = nbt.method_10545("CustomName") ? class_2561.method_43470(nbt.method_10558("CustomName")) : null;
+        commandTags.clear();
+        nbt.method_10554("Tags", 8).forEach(t -> commandTags.add(((class_2519) t).value()));
+        method_5749(nbt);
+    }
 
     /** hasCustomName / getCustomName / setCustomName */
     public boolean method_16914() { return customName != null; }
@@ -73,7 +151,7 @@ public abstract class class_1297 implements class_1275 {
     /** getUuid */
     public UUID method_5667() { return uuid; }
     /** getName */
-    @Override public class_2561 method_5477() { return class_2561.method_43471(type.method_5882()); }
+    @Override public class_2561 method_5477() { return customName != null ? customName : class_2561.method_43471(type.method_5882()); }
     /** getCommandSource: a source at this entity, with the permission level of its server op status */
     public class_2168 method_5671() {
         return new class_2168(class_2165.field_17395, method_19538(), world instanceof class_3218 w ? w : null, 0, method_5477().getString(), method_5477(), method_5682(), this);
@@ -105,7 +183,7 @@ public abstract class class_1297 implements class_1275 {
     public void method_18800(double x, double y, double z) { method_18799(new class_243(x, y, z)); }
     /** getBoundingBox */
     public class_238 method_5829() {
-        float w = type.method_17685() / 2, h = type.method_17686();
+        float w = dimensions.field_18067 / 2, h = dimensions.field_18068;
         return new class_238(x - w, y, z - w, x + w, y + h, z + w);
     }
 
@@ -151,8 +229,8 @@ public abstract class class_1297 implements class_1275 {
     /** tick */
     public void method_5773() { field_6012++; }
     /** getWidth / getHeight */
-    public float method_17681() { return method_18377(class_4050.field_18076).field_18067; }
-    public float method_17682() { return method_18377(class_4050.field_18076).field_18068; }
+    public float method_17681() { return dimensions.field_18067; }
+    public float method_17682() { return dimensions.field_18068; }
     /** getSteppingPos: the block under the feet */
     public class_2338 method_23312() { return class_2338.method_49637(x, y - 0.2, z); }
 

@@ -2,7 +2,12 @@
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {
+    /** SLEEPING_DIMENSIONS */
+    public static final class_4048 field_18072 = class_4048.method_18385(0.2f, 0.2f);
     private final class_5132 attributes;
+    private float movementSpeed;
+    /** bodyYaw / prevBodyYaw / headYaw / prevHeadYaw */
+    public float field_6283, field_6220, field_6241, field_6259;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -12,6 +17,40 @@ public abstract class class_1309 extends class_1297 {
     /** createLivingAttributes */
     public static class_5132.class_5133 method_26827() {
         return class_5132.method_26861().method_26867(class_5134.field_23716).method_26867(class_5134.field_23719);
+    }
+    /** getAttributeValue */
+    public double method_26825(class_1320 attribute) { return attributes.value(attribute); }
+    /** setMovementSpeed / getMovementSpeed */
+    public void method_6125(float speed) { movementSpeed = speed; }
+    public float method_6029() { return movementSpeed; }
+    /** playBlockFallSound: the world hears the block under the feet */
+    public void method_23328() { method_37908().events.add("fall sound at " + method_23312()); }
+    /** getRandom */
+    public class_5819 method_6051() { return field_5974; }
+    /** getMainHandStack / getOffHandStack */
+    public class_1799 method_6047() { return method_6118(class_1304.field_6173); }
+    public class_1799 method_6079() { return method_6118(class_1304.field_6171); }
+    /** onEquipStack / processEquippedStack: the stand-in plays no equip sound */
+    public void method_6116(class_1304 slot, class_1799 oldStack, class_1799 newStack) {}
+    public void method_37410(class_1799 stack) {}
+    /** isBaby */
+    public boolean method_6109() { return false; }
+    /** getActiveEyeHeight */
+    public float method_18394(class_4050 pose, class_4048 dimensions) { return dimensions.field_18068 * 0.85f; }
+    @Override public void method_5636(float yaw) { field_6283 = yaw; }
+    @Override public void method_5847(float yaw) { field_6241 = yaw; }
+    /** getHeadYaw */
+    public float method_5791() { return field_6241; }
+    /** tick: then the movement tick */
+    @Override public void method_5773() {
+        super.method_5773();
+        method_6007();
+    }
+    /** tickMovement: the stand-in has no physics, so only the crowding */
+    public void method_6007() { method_6070(); }
+    /** tickCramming: pushes the pushable entities it overlaps */
+    public void method_6070() {
+        for (class_1297 other : method_37908().method_8333(this, method_5829(), class_1297::method_5810)) other.method_5697(this);
     }
     /** getAttributes, as the default container registered for the type (the host's view) */
     public class_5132 attributes() { return attributes; }

@@ -12,6 +12,12 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
+    private java.util.UUID thrower;
+    private int pickupDelay = 40;
+
+    /** resetPickupDelay / setThrower */
+    public void method_6975() { pickupDelay = 10; }
+    public void method_6981(java.util.UUID thrower) { this.thrower = thrower; }
     /** getStack */
     public class_1799 method_6983() { return stack; }
     @Override protected void method_5693() {}

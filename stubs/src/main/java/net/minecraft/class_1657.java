@@ -5,6 +5,8 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public abstract class class_1657 extends class_1309 {
+    /** STANDING_DIMENSIONS */
+    public static final class_4048 field_18135 = class_4048.method_18384(0.6f, 1.8f);
     private final String name;
     private final class_1661 inventory = new class_1661(this);
     private final Map<class_1304, class_1799> armor = new EnumMap<>(class_1304.class);
@@ -20,6 +22,20 @@ public abstract class class_1657 extends class_1309 {
     @Override public class_2561 method_5477() { return class_2561.method_43470(name); }
     /** getInventory */
     public class_1661 method_31548() { return inventory; }
+    /** getGameProfile */
+    public com.mojang.authlib.GameProfile method_7334() { return new com.mojang.authlib.GameProfile(method_5667(), name); }
+    /** interact: a right click on the entity with what is in the hand */
+    public class_1269 method_7287(class_1297 entity, class_1268 hand) { return entity.method_5688(this, hand); }
+    /** attack: a hit on the entity, with the hand's strength */
+    public void method_7324(class_1297 target) { target.method_5643(class_1282.playerAttack(this), 1f); }
+    /** dropItem: the stack drops at the player, kept for the player when retainOwnership is set */
+    public class_1542 method_7329(class_1799 stack, boolean throwRandomly, boolean retainOwnership) {
+        if (stack.method_7960()) return null;
+        class_1542 item = new class_1542(method_37908(), method_23317(), method_23318() + 1.3, method_23321(), stack);
+        if (retainOwnership) item.method_6981(method_5667());
+        method_37908().method_8649(item);
+        return item;
+    }
     /** isCreative */
     public boolean method_7337() { return creative; }
     /** Sets the game mode to creative or survival (the host's /gamemode). */

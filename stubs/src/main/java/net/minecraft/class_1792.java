@@ -22,6 +22,8 @@ public class class_1792 implements class_1935 {
     public int method_7841() { return settings.maxDamage; }
     /** The settings this item was built with (the host's accessor). */
     public class_1793 settings() { return settings; }
+    /** appendTooltip: a plain item has no tooltip lines */
+    public void method_7851(class_1799 stack, class_1937 world, java.util.List<class_2561> tooltip, class_1836 context) {}
     /** useOnBlock */
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 

@@ -9,6 +9,7 @@ public final class class_1799 {
     private class_2561 customName;
 
     public class_1799(class_1935 item) { this(item, 1); }
+    public class_1799(class_6880<class_1792> item, int count) { this(item.comp_349(), count); }
     public class_1799(class_1935 item, int count) {
         this.item = item == null ? class_1802.field_8162 : item.method_8389();
         this.count = count;
@@ -45,6 +46,25 @@ public final class class_1799 {
     public class_2561 method_7964() { return customName != null ? customName : class_2561.method_43470(method_7909().toString()); }
     /** getNbt / getOrCreateNbt */
     public class_2487 method_7969() { return nbt; }
+    /** writeNbt / fromNbt: the item's id, the count and the NBT */
+    public class_2487 method_7953(class_2487 tag) {
+        tag.method_10582("id", class_7923.field_41178.method_10221(method_7909()).toString());
+        tag.method_10569("Count", method_7947());
+        if (nbt != null) tag.method_10566("tag", nbt);
+        return tag;
+    }
+    public static class_1799 method_7915(class_2487 tag) {
+        if (!tag.method_10545("id")) return field_8037;
+        class_1799 stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(tag.method_10558("id"))), tag.method_10550("Count"));
+        if (tag.method_10545("tag")) stack.nbt = tag.method_10562("tag");
+        return stack;
+    }
+    /** getMaxCount */
+    public int method_7914() { return method_7909().method_7882(); }
+    /** canCombine: the same item with the same NBT */
+    public static boolean method_31577(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && java.util.Objects.equals(a.nbt, b.nbt); }
+    /** toHoverableText */
+    public class_2561 method_7954() { return class_2561.method_43470("[" + method_7964().getString() + "]"); }
     /** setNbt */
     public void method_7980(class_2487 nbt) { this.nbt = nbt; }
     /** copy */

@@ -114,6 +114,16 @@ public abstract class class_1937 implements class_1922 {
     void removeEntity(class_1297 entity) { entities.remove(entity); }
     /** All entities in the world (the host's view). */
     public List<class_1297> entities() { return List.copyOf(entities); }
+    /** getPlayerByUuid */
+    public class_1657 method_18470(java.util.UUID uuid) {
+        for (class_1297 e : entities) if (e instanceof class_1657 p && p.method_5667().equals(uuid)) return p;
+        return null;
+    }
+    /** getEntityById */
+    public class_1297 method_8469(int id) {
+        for (class_1297 e : entities) if (e.method_5628() == id) return e;
+        return null;
+    }
     /** getOtherEntities */
     public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
         List<class_1297> found = new ArrayList<>();

@@ -19,6 +19,8 @@ public class class_2168 {
         this.name = name; this.displayName = displayName; this.server = server; this.entity = entity;
     }
 
+    /** The entity that runs the command, or null (the host's view). */
+    public class_1297 entity() { return entity; }
     /** getName */
     public String method_9214() { return name; }
     /** getServer */
@@ -27,6 +29,9 @@ public class class_2168 {
     public class_3218 method_9225() { return world; }
     /** getPosition */
     public class_243 method_9222() { return position; }
+    /** withLevel / withSilent: the same source at another level, or telling nothing */
+    public class_2168 method_9206(int level) { return new class_2168(output, position, world, level, name, displayName, server, entity); }
+    public class_2168 method_9217() { return new class_2168(class_2165.field_17395, position, world, level, name, displayName, server, entity); }
     /** isExecutedByPlayer / getPlayer */
     public boolean method_43737() { return entity instanceof class_3222; }
     public class_3222 method_44023() { return entity instanceof class_3222 p ? p : null; }

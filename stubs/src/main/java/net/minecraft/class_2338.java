@@ -2,6 +2,12 @@
 package net.minecraft;
 
 public class class_2338 extends class_2382 {
+    /** CODEC: [x, y, z] */
+    public static final com.mojang.serialization.Codec<class_2338> field_25064 = com.mojang.serialization.Codec.list(com.mojang.serialization.Codec.INT).flatXmap(
+            l -> l.size() == 3 ? com.mojang.serialization.DataResult.success(new class_2338(l.get(0), l.get(1), l.get(2)))
+                    : com.mojang.serialization.DataResult.error(() -> "Not a position: " + l),
+            p -> com.mojang.serialization.DataResult.success(java.util.List.of(p.method_10263(), p.method_10264(), p.method_10260())));
+
     public class_2338(int x, int y, int z) { super(x, y, z); }
 
     /** ofFloored */

@@ -41,11 +41,13 @@ public class class_2378<T> implements Iterable<T>, class_7225.class_7226<T> {
     /** getEntry(RegistryKey) */
     public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) { return Optional.ofNullable(entries.get(key.method_29177())); }
     @Override public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> key) { return method_40264(key); }
+    /** getReadOnlyWrapper: the registry reads as its own wrapper */
+    public class_7225.class_7226<T> method_46771() { return this; }
     @Override public Stream<class_5321<T>> streamKeys() { return byId.keySet().stream().map(id -> class_5321.method_29179(key, id)); }
     @Override public class_5321<? extends class_2378<? extends T>> getRegistryKey() { return key; }
     /** getCodec: a value as its id */
     public Codec<T> getCodec() {
-        return class_2960.CODEC.flatXmap(
+        return class_2960.field_25139.flatXmap(
                 id -> byId.containsKey(id) ? DataResult.success(byId.get(id)) : DataResult.error(() -> "Unknown registry key in " + key + ": " + id),
                 value -> ids.containsKey(value) ? DataResult.success(ids.get(value)) : DataResult.error(() -> "Unknown registry element in " + key + ": " + value));
     }

@@ -34,6 +34,112 @@ public class class_2487 implements class_2520 {
         return values.get(key) instanceof class_2499 l && (l.isEmpty() || l.valueType() == type) ? l : new class_2499();
     }
     @Override public byte method_10711() { return 10; }
+    /** contains: a value of that type under the key */
+    public boolean method_10573(String key, int type) { return values.containsKey(key) && typeOf(values.get(key)) == type; }
+
+    @Override public String method_10714() {
+        StringBuilder sb = new StringBuilder("{");
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            if (sb.length() > 1) sb.append(',');
+            sb.append(e.getKey().matches("[A-Za-z0-9._+-]+") ? e.getKey() : quote(e.getKey())).append(':').append(snbt(e.getValue()));
+        }
+        return sb.append('}').toString();
+    }
+
+    static String quote(String s) { return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\""; }
+
+    private static String snbt(Object v) {
+        if (v instanceof class_2520 n) return n.method_10714();
+        if (v instanceof Boolean b) return b ? "1b" : "0b";
+        if (v instanceof Byte b) return b + "b";
+        if (v instanceof Long l) return l + "L";
+        if (v instanceof Float f) return f + "f";
+        if (v instanceof Double d) return d + "d";
+        if (v instanceof String s) return quote(s);
+        if (v instanceof UUID u) return "[I;" + (int) (u.getMostSignificantBits() >> 32) + "," + (int) u.getMostSignificantBits() + ","
+                + (int) (u.getLeastSignificantBits() >> 32) + "," + (int) u.getLeastSignificantBits() + "]";
+        return String.valueOf(v);
+    }
+
+    /** Reads the SNBT at the reader's cursor, a compound (the host's StringNbtReader). */
+    public static class_2487 parse(com.mojang.brigadier.StringReader reader) throws com.mojang.brigadier.exceptions.CommandSyntaxException {
+        Object v = parseValue(reader);
+        if (v instanceof class_2487 c) return c;
+        throw new com.mojang.brigadier.exceptions.SimpleCommandExceptionType(() -> "Expected a compound at " + reader.getCursor()).create();
+    }
+
+    private static Object parseValue(com.mojang.brigadier.StringReader r) throws com.mojang.brigadier.exceptions.CommandSyntaxException {
+        if (r.peek() == '{') {
+            r.skip();
+            class_2487 c = new class_2487();
+            while (r.peek() != '}') {
+                String key = r.peek() == '"' ? readQuoted(r) : readWord(r);
+                expect(r, ':');
+                c.values.put(key, parseValue(r));
+                if (r.peek() == ',') r.skip();
+            }
+            r.skip();
+            return c;
+        }
+        if (r.peek() == '[') {
+            r.skip();
+            if (r.getRemaining().startsWith("I;")) {
+                r.setCursor(r.getCursor() + 2);
+                int[] ints = new int[4];
+                for (int i = 0; i < 4; i++) { ints[i] = Integer.parseInt(readWord(r)); if (r.peek() == ',') r.skip(); }
+                r.skip();
+                return new UUID((long) ints[0] << 32 | ints[1] & 0xFFFFFFFFL, (long) ints[2] << 32 | ints[3] & 0xFFFFFFFFL);
+            }
+            class_2499 list = new class_2499();
+            while (r.peek() != ']') {
+                Object v = parseValue(r);
+                list.add(v instanceof class_2520 n ? n : v instanceof Double d ? new class_2489(d) : v instanceof Float f ? new class_2494(f)
+                        : v instanceof String s ? new class_2519(s) : null);
+                if (r.peek() == ',') r.skip();
+            }
+            r.skip();
+            return list;
+        }
+        if (r.peek() == '"') return readQuoted(r);
+        String word = readWord(r);
+        try {
+            char last = Character.toLowerCase(word.charAt(word.length() - 1));
+            String number = word.substring(0, word.length() - 1);
+            return switch (last) {
+                case 'b' -> Byte.parseByte(number);
+                case 'l' -> Long.parseLong(number);
+                case 'f' -> Float.parseFloat(number);
+                case 'd' -> Double.parseDouble(number);
+                default -> word.contains(".") ? (Object) Double.parseDouble(word) : (Object) Integer.parseInt(word);
+            };
+        } catch (NumberFormatException e) {
+            return word.equals("true") ? (Object) (byte) 1 : word.equals("false") ? (Object) (byte) 0 : word;
+        }
+    }
+
+    private static String readWord(com.mojang.brigadier.StringReader r) {
+        int start = r.getCursor();
+        while (r.canRead() && String.valueOf(r.peek()).matches("[A-Za-z0-9._+-]")) r.skip();
+        return r.getString().substring(start, r.getCursor());
+    }
+
+    private static String readQuoted(com.mojang.brigadier.StringReader r) {
+        r.skip();
+        StringBuilder sb = new StringBuilder();
+        while (r.peek() != '"') {
+            if (r.peek() == '\\') r.skip();
+            sb.append(r.peek());
+            r.skip();
+        }
+        r.skip();
+        return sb.toString();
+    }
+
+    private static void expect(com.mojang.brigadier.StringReader r, char c) throws com.mojang.brigadier.exceptions.CommandSyntaxException {
+        if (!r.canRead() || r.peek() != c)
+            throw new com.mojang.brigadier.exceptions.SimpleCommandExceptionType(() -> "Expected '" + c + "' at " + r.getCursor()).create();
+        r.skip();
+    }
 
     /** Writes the entries in NBT's binary form, ending with the end tag (the host's NbtIo). */
     public void write(java.io.DataOutput out) throws java.io.IOException {

@@ -6,7 +6,7 @@ import com.mojang.serialization.DataResult;
 
 public class class_2960 implements Comparable<class_2960> {
     /** CODEC: an id as its string */
-    public static final Codec<class_2960> CODEC = Codec.STRING.flatXmap(s -> {
+    public static final Codec<class_2960> field_25139 = Codec.STRING.flatXmap(s -> {
         try {
             return DataResult.success(new class_2960(s));
         } catch (IllegalArgumentException e) {
@@ -23,6 +23,15 @@ public class class_2960 implements Comparable<class_2960> {
     }
     public class_2960(String id) {
         this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
+    }
+
+    /** tryParse: null for a string that is no id */
+    public static class_2960 method_12829(String id) {
+        try {
+            return new class_2960(id);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     public String method_12836() { return namespace; }

@@ -23,6 +23,11 @@ public class class_3218 extends class_1937 {
         particles.add(new SentParticles(effect, x, y, z, count, dx, dy, dz, speed));
         return 1;
     }
+    /** getEntity */
+    public class_1297 method_14190(java.util.UUID uuid) {
+        for (class_1297 e : entities()) if (e.method_5667().equals(uuid)) return e;
+        return null;
+    }
     /** getServer */
     public MinecraftServer method_8503() { return server; }
 }

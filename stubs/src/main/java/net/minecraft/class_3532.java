@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public final class class_3532 {
+    /** clamp */
+    public static int method_15340(int value, int min, int max) { return Math.min(Math.max(value, min), max); }
+    public static double method_15350(double value, double min, double max) { return Math.min(Math.max(value, min), max); }
     /** floor */
     public static int method_15375(float value) { return (int) Math.floor(value); }
 

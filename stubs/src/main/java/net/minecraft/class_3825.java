@@ -6,7 +6,7 @@ import com.mojang.serialization.MapCodec;
 
 public abstract class class_3825 {
     /** TYPE_CODEC: {"predicate_type": the test's type, and its fields} */
-    public static final Codec<class_3825> CODEC = class_2960.CODEC.dispatch("predicate_type", t -> new class_2960(t.type()), class_3825::codec);
+    public static final Codec<class_3825> CODEC = class_2960.field_25139.dispatch("predicate_type", t -> new class_2960(t.type()), t -> { var c = codec(t); return c == null ? null : c.codec(); });
 
     /** The id of the test's type (RuleTestType). */
     protected abstract String type();

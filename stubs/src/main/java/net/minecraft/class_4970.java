@@ -93,6 +93,8 @@ public abstract class class_4970 {
         public boolean method_45474() { return field_24739.field_23155.replaceable; }
         /** rotate */
         public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598(asState(), rotation); }
+        /** getSidesShape: the block's collision shape, for no one in particular */
+        public class_265 method_26222(class_1922 world, class_2338 pos) { return field_24739.method_9549(asState(), world, pos, class_3726.method_16194()); }
         /** getCollisionShape */
         public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(asState(), world, pos, context); }
         /** onUse */

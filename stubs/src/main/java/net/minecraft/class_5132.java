@@ -9,6 +9,8 @@ public class class_5132 {
 
     private class_5132(Map<class_1320, Double> values) { this.values = Map.copyOf(values); }
 
+    /** The value of an attribute: its base here, else its fallback (the host's view). */
+    public double value(class_1320 attribute) { return values.getOrDefault(attribute, attribute.fallback()); }
     /** builder */
     public static class_5133 method_26861() { return new class_5133(); }
 

@@ -12,4 +12,7 @@ public class class_5819 {
     public double method_43058() { return random.nextDouble(); }
     public int method_43048(int bound) { return random.nextInt(bound); }
     public float method_43057() { return random.nextFloat(); }
+    /** nextBetweenExclusive / nextBetween (inclusive) */
+    public int method_43051(int min, int max) { return min + random.nextInt(max - min); }
+    public int method_39332(int min, int max) { return min + random.nextInt(max - min + 1); }
 }

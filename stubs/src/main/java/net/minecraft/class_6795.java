@@ -7,8 +7,8 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_6795 extends class_6797 {
     /** HeightProvider.CODEC: {"type": "uniform" or "trapezoid", "min_inclusive", "max_inclusive"} (the stand-in has no trapezoid plateau) */
-    private static final Codec<class_6795> HEIGHT = class_2960.CODEC.dispatch("type", h -> new class_2960(h.shape), type -> switch (type.toString()) {
-        case "minecraft:uniform", "minecraft:trapezoid" -> height(type.method_12832());
+    private static final Codec<class_6795> HEIGHT = class_2960.field_25139.dispatch("type", h -> new class_2960(h.shape), type -> switch (type.toString()) {
+        case "minecraft:uniform", "minecraft:trapezoid" -> height(type.method_12832()).codec();
         default -> null;
     });
     static final MapCodec<class_6795> CODEC = HEIGHT.fieldOf("height");

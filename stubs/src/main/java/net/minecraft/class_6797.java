@@ -6,7 +6,7 @@ import com.mojang.serialization.MapCodec;
 
 public abstract class class_6797 {
     /** CODEC: {"type": the modifier's type, and its fields} */
-    public static final Codec<class_6797> CODEC = class_2960.CODEC.dispatch("type", m -> new class_2960(m.type()), class_6797::codec);
+    public static final Codec<class_6797> CODEC = class_2960.field_25139.dispatch("type", m -> new class_2960(m.type()), t -> { var c = codec(t); return c == null ? null : c.codec(); });
 
     /** The id of the modifier's type (PlacementModifierType). */
     protected abstract String type();

@@ -9,6 +9,6 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
     }
     /** unprefixedCodec: a tag as its id, with no '#' */
     public static <T> Codec<class_6862<T>> unprefixedCodec(class_5321<? extends class_2378<T>> registry) {
-        return class_2960.CODEC.xmap(id -> method_40092(registry, id), class_6862::id);
+        return class_2960.field_25139.xmap(id -> method_40092(registry, id), class_6862::id);
     }
 }

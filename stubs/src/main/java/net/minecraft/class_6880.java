@@ -4,6 +4,8 @@ package net.minecraft;
 public interface class_6880<T> {
     /** value */
     T comp_349();
+    /** matchesKey */
+    default boolean method_40225(class_5321<T> key) { return false; }
 
     /** Reference: an entry that knows its key. */
     class class_6883<T> implements class_6880<T> {
@@ -13,5 +15,6 @@ public interface class_6880<T> {
         public class_6883(class_5321<T> key, T value) { this.key = key; this.value = value; }
         @Override public T comp_349() { return value; }
         public class_5321<T> registryKey() { return key; }
+        @Override public boolean method_40225(class_5321<T> key) { return this.key == key; }
     }
 }

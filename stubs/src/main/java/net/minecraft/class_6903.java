@@ -20,9 +20,12 @@ public class class_6903<T> implements DynamicOps<T> {
     @Override public T emptyMap() { return delegate.emptyMap(); }
     @Override public T createNumeric(Number number) { return delegate.createNumeric(number); }
     @Override public T createString(String value) { return delegate.createString(value); }
+    @Override public T createBoolean(boolean value) { return delegate.createBoolean(value); }
     @Override public T createList(Stream<T> input) { return delegate.createList(input); }
     @Override public DataResult<Number> getNumberValue(T input) { return delegate.getNumberValue(input); }
     @Override public DataResult<String> getStringValue(T input) { return delegate.getStringValue(input); }
+    @Override public DataResult<Boolean> getBooleanValue(T input) { return delegate.getBooleanValue(input); }
+    @Override public DataResult<Stream<com.mojang.datafixers.util.Pair<T, T>>> getMapValues(T input) { return delegate.getMapValues(input); }
     @Override public DataResult<Stream<T>> getStream(T input) { return delegate.getStream(input); }
     @Override public DataResult<T> get(T input, String key) { return delegate.get(input, key); }
     @Override public DataResult<T> mergeToMap(T map, T key, T value) { return delegate.mergeToMap(map, key, value); }

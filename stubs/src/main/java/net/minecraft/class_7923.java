@@ -7,6 +7,8 @@ public final class class_7923 {
     public static final class_7922<class_1299<?>> field_41177 = new class_7922<>(class_7924.field_41266, "pig");
     public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(class_7924.field_41255);
     public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.field_44688);
+    /** PARTICLE_TYPE */
+    public static final class_2378<class_2396<?>> field_41180 = new class_2378<>(class_5321.method_29180(new class_2960("particle_type")));
 
     static {
         // A registered block item becomes its block's item, as Minecraft's item registration does.

@@ -8,7 +8,10 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class CommandDispatcher<S> {
@@ -28,6 +31,39 @@ public class CommandDispatcher<S> {
         CommandNode<S> node = find(root, new StringReader(input), source, arguments);
         if (node == null) throw UNKNOWN.create();
         return node.getCommand().run(new CommandContext<>(source, input, arguments));
+    }
+
+    /** The completions offered for the last word of a partly typed line (the host's view of tab completion). */
+    public List<String> complete(String input, S source) throws CommandSyntaxException {
+        int lastSpace = input.lastIndexOf(' ');
+        Map<String, Object> arguments = new HashMap<>();
+        CommandNode<S> node = lastSpace < 0 ? root : findNode(root, new StringReader(input.substring(0, lastSpace)), source, arguments);
+        List<String> result = new ArrayList<>();
+        if (node == null) return result;
+        for (CommandNode<S> child : node.getChildren())
+            if (child.canUse(source))
+                result.addAll(child.listSuggestions(new CommandContext<>(source, input, arguments), new SuggestionsBuilder(input, lastSpace + 1)).join().getList());
+        return result;
+    }
+
+    /** The node that the whole input ends at, command or not. */
+    private CommandNode<S> findNode(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+        if (!reader.canRead()) return node;
+        if (node != root) {
+            if (reader.peek() != ' ') return null;
+            reader.skip();
+        }
+        int start = reader.getCursor();
+        for (CommandNode<S> child : node.getChildren()) {
+            if (!child.canUse(source)) continue;
+            reader.setCursor(start);
+            Object value = child.parse(reader);
+            if (value == null) continue;
+            if (!(child instanceof LiteralCommandNode)) arguments.put(child.getName(), value);
+            CommandNode<S> found = findNode(child, reader, source, arguments);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The node with a command that the rest of the input ends at, trying literals before arguments. */

@@ -2,30 +2,114 @@
 package com.mojang.datafixers;
 
 import com.mojang.datafixers.util.Function3;
+import com.mojang.datafixers.util.Function4;
+import com.mojang.datafixers.util.Function5;
+import com.mojang.datafixers.util.Function6;
+import com.mojang.datafixers.util.Function7;
+import com.mojang.datafixers.util.Function8;
+import com.mojang.datafixers.util.Function9;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.List;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
 public interface Products {
+    final class P1<O, T1> {
+        private final List<RecordCodecBuilder<O, ?>> fields;
+
+        public P1(RecordCodecBuilder<O, T1> t1) { this.fields = List.of(t1); }
+
+        @SuppressWarnings("unchecked")
+        public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function<T1, R> function) {
+            return instance.applyAll(a -> function.apply((T1) a[0]), fields);
+        }
+    }
+
     final class P2<O, T1, T2> {
-        private final RecordCodecBuilder<O, T1> t1;
-        private final RecordCodecBuilder<O, T2> t2;
+        private final List<RecordCodecBuilder<O, ?>> fields;
 
-        public P2(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) { this.t1 = t1; this.t2 = t2; }
+        public P2(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) { this.fields = List.of(t1, t2); }
 
+        @SuppressWarnings("unchecked")
         public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, BiFunction<T1, T2, R> function) {
-            return instance.apply2(function, t1, t2);
+            return instance.applyAll(a -> function.apply((T1) a[0], (T2) a[1]), fields);
         }
     }
 
     final class P3<O, T1, T2, T3> {
-        private final RecordCodecBuilder<O, T1> t1;
-        private final RecordCodecBuilder<O, T2> t2;
-        private final RecordCodecBuilder<O, T3> t3;
+        private final List<RecordCodecBuilder<O, ?>> fields;
 
-        public P3(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3) { this.t1 = t1; this.t2 = t2; this.t3 = t3; }
+        public P3(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3) { this.fields = List.of(t1, t2, t3); }
 
+        @SuppressWarnings("unchecked")
         public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function3<T1, T2, T3, R> function) {
-            return instance.apply3(function, t1, t2, t3);
+            return instance.applyAll(a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2]), fields);
+        }
+    }
+
+    final class P4<O, T1, T2, T3, T4> {
+        private final List<RecordCodecBuilder<O, ?>> fields;
+
+        public P4(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4) { this.fields = List.of(t1, t2, t3, t4); }
+
+        @SuppressWarnings("unchecked")
+        public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function4<T1, T2, T3, T4, R> function) {
+            return instance.applyAll(a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3]), fields);
+        }
+    }
+
+    final class P5<O, T1, T2, T3, T4, T5> {
+        private final List<RecordCodecBuilder<O, ?>> fields;
+
+        public P5(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5) { this.fields = List.of(t1, t2, t3, t4, t5); }
+
+        @SuppressWarnings("unchecked")
+        public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function5<T1, T2, T3, T4, T5, R> function) {
+            return instance.applyAll(a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4]), fields);
+        }
+    }
+
+    final class P6<O, T1, T2, T3, T4, T5, T6> {
+        private final List<RecordCodecBuilder<O, ?>> fields;
+
+        public P6(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6) { this.fields = List.of(t1, t2, t3, t4, t5, t6); }
+
+        @SuppressWarnings("unchecked")
+        public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function6<T1, T2, T3, T4, T5, T6, R> function) {
+            return instance.applyAll(a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5]), fields);
+        }
+    }
+
+    final class P7<O, T1, T2, T3, T4, T5, T6, T7> {
+        private final List<RecordCodecBuilder<O, ?>> fields;
+
+        public P7(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6, RecordCodecBuilder<O, T7> t7) { this.fields = List.of(t1, t2, t3, t4, t5, t6, t7); }
+
+        @SuppressWarnings("unchecked")
+        public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function7<T1, T2, T3, T4, T5, T6, T7, R> function) {
+            return instance.applyAll(a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6]), fields);
+        }
+    }
+
+    final class P8<O, T1, T2, T3, T4, T5, T6, T7, T8> {
+        private final List<RecordCodecBuilder<O, ?>> fields;
+
+        public P8(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6, RecordCodecBuilder<O, T7> t7, RecordCodecBuilder<O, T8> t8) { this.fields = List.of(t1, t2, t3, t4, t5, t6, t7, t8); }
+
+        @SuppressWarnings("unchecked")
+        public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> function) {
+            return instance.applyAll(a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7]), fields);
+        }
+    }
+
+    final class P9<O, T1, T2, T3, T4, T5, T6, T7, T8, T9> {
+        private final List<RecordCodecBuilder<O, ?>> fields;
+
+        public P9(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6, RecordCodecBuilder<O, T7> t7, RecordCodecBuilder<O, T8> t8, RecordCodecBuilder<O, T9> t9) { this.fields = List.of(t1, t2, t3, t4, t5, t6, t7, t8, t9); }
+
+        @SuppressWarnings("unchecked")
+        public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> function) {
+            return instance.applyAll(a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7], (T9) a[8]), fields);
         }
     }
 }

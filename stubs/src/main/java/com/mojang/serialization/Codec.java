@@ -2,7 +2,11 @@
 package com.mojang.serialization;
 
 import java.util.ArrayList;
+import com.mojang.datafixers.util.Pair;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.function.Function;
 
 public interface Codec<A> {
@@ -13,6 +17,10 @@ public interface Codec<A> {
     Codec<Float> FLOAT = new Codec<>() {
         @Override public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Float input) { return DataResult.success(ops.createNumeric(input)); }
         @Override public <T> DataResult<Float> parse(DynamicOps<T> ops, T input) { return ops.getNumberValue(input).map(Number::floatValue); }
+    };
+    Codec<Boolean> BOOL = new Codec<>() {
+        @Override public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Boolean input) { return DataResult.success(ops.createBoolean(input)); }
+        @Override public <T> DataResult<Boolean> parse(DynamicOps<T> ops, T input) { return ops.getBooleanValue(input); }
     };
     Codec<String> STRING = new Codec<>() {
         @Override public <T> DataResult<T> encodeStart(DynamicOps<T> ops, String input) { return DataResult.success(ops.createString(input)); }
@@ -39,6 +47,47 @@ public interface Codec<A> {
         };
     }
 
+    /** A map of any keys to values. */
+    static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> elementCodec) {
+        return new Codec<>() {
+            @Override public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Map<K, V> input) {
+                DataResult<T> out = DataResult.success(ops.emptyMap());
+                for (Map.Entry<K, V> e : input.entrySet())
+                    out = out.flatMap(map -> keyCodec.encodeStart(ops, e.getKey())
+                            .flatMap(k -> elementCodec.encodeStart(ops, e.getValue()).flatMap(v -> ops.mergeToMap(map, k, v))));
+                return out;
+            }
+            @Override public <T> DataResult<Map<K, V>> parse(DynamicOps<T> ops, T input) {
+                return ops.getMapValues(input).flatMap(entries -> {
+                    DataResult<Map<K, V>> out = DataResult.success(new LinkedHashMap<>());
+                    for (Pair<T, T> e : entries.toList())
+                        out = out.flatMap(map -> keyCodec.parse(ops, e.getFirst())
+                                .flatMap(k -> elementCodec.parse(ops, e.getSecond()).map(v -> { map.put(k, v); return map; })));
+                    return out;
+                });
+            }
+        };
+    }
+
+    /** The value as an optional field of a map: absent when the map lacks the field. */
+    default MapCodec<Optional<A>> optionalFieldOf(String name) {
+        Codec<A> self = this;
+        return new MapCodec<>() {
+            @Override public <T> DataResult<Optional<A>> decode(DynamicOps<T> ops, T input) {
+                DataResult<T> value = ops.get(input, name);
+                return value.result().isEmpty() ? DataResult.success(Optional.empty()) : value.flatMap(v -> self.parse(ops, v)).map(Optional::of);
+            }
+            @Override public <T> DataResult<T> encode(Optional<A> input, DynamicOps<T> ops, T prefix) {
+                return input.isEmpty() ? DataResult.success(prefix) : self.fieldOf(name).encode(input.get(), ops, prefix);
+            }
+        };
+    }
+
+    /** The value as an optional field of a map, the default when the map lacks the field. */
+    default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
+        return optionalFieldOf(name).xmap(o -> o.orElse(defaultValue), a -> a.equals(defaultValue) ? Optional.empty() : Optional.of(a));
+    }
+
     /** The value as the field name of a map. */
     default MapCodec<A> fieldOf(String name) {
         Codec<A> self = this;
@@ -62,20 +111,25 @@ public interface Codec<A> {
         };
     }
 
-    /** A map whose typeKey holds a type (written by this codec) and whose other fields are those of that type's codec. */
-    default <E> Codec<E> dispatch(String typeKey, Function<? super E, ? extends A> type, Function<? super A, ? extends MapCodec<? extends E>> codec) {
+    /** A map whose typeKey holds a type (written by this codec) and whose other fields are those of that type's codec: the
+     *  fields of a record codec, or a "value" field for any other codec. */
+    default <E> Codec<E> dispatch(String typeKey, Function<? super E, ? extends A> type, Function<? super A, ? extends Codec<? extends E>> codec) {
         Codec<A> typeCodec = this;
         return new Codec<>() {
-            @Override @SuppressWarnings("unchecked")
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, E input) {
+            @SuppressWarnings("unchecked")
+            private MapCodec<E> fields(A t) {
+                Codec<E> c = (Codec<E>) codec.apply(t);
+                return c == null ? null : c instanceof MapCodec.MapCodecCodec<E> record ? record.mapCodec() : c.fieldOf("value");
+            }
+            @Override public <T> DataResult<T> encodeStart(DynamicOps<T> ops, E input) {
                 A t = type.apply(input);
                 return typeCodec.encodeStart(ops, t).flatMap(v -> ops.mergeToMap(ops.emptyMap(), ops.createString(typeKey), v))
-                        .flatMap(map -> ((MapCodec<E>) codec.apply(t)).encode(input, ops, map));
+                        .flatMap(map -> fields(t).encode(input, ops, map));
             }
             @Override public <T> DataResult<E> parse(DynamicOps<T> ops, T input) {
                 return ops.get(input, typeKey).flatMap(v -> typeCodec.parse(ops, v)).flatMap(t -> {
-                    MapCodec<? extends E> c = codec.apply(t);
-                    return c == null ? DataResult.error(() -> "Unknown " + typeKey + " " + t) : c.decode(ops, input).map(e -> (E) e);
+                    MapCodec<E> c = t == null ? null : fields(t);
+                    return c == null ? DataResult.error(() -> "Unknown " + typeKey + " " + t) : c.decode(ops, input);
                 });
             }
         };

@@ -1,6 +1,7 @@
 // Stand-in for DataFixerUpper's JsonOps: the DynamicOps of Gson's JSON tree.
 package com.mojang.serialization;
 
+import com.mojang.datafixers.util.Pair;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -16,6 +17,7 @@ public class JsonOps implements DynamicOps<JsonElement> {
     @Override public JsonElement emptyMap() { return new JsonObject(); }
     @Override public JsonElement createNumeric(Number number) { return new JsonPrimitive(number); }
     @Override public JsonElement createString(String value) { return new JsonPrimitive(value); }
+    @Override public JsonElement createBoolean(boolean value) { return new JsonPrimitive(value); }
     @Override public JsonElement createList(Stream<JsonElement> input) {
         JsonArray list = new JsonArray();
         input.forEach(list::add);
@@ -26,6 +28,14 @@ public class JsonOps implements DynamicOps<JsonElement> {
     }
     @Override public DataResult<String> getStringValue(JsonElement input) {
         return input instanceof JsonPrimitive p && p.isString() ? DataResult.success(p.getAsString()) : DataResult.error(() -> "Not a string: " + input);
+    }
+    @Override public DataResult<Boolean> getBooleanValue(JsonElement input) {
+        return input instanceof JsonPrimitive p && p.isBoolean() ? DataResult.success(p.getAsBoolean()) : DataResult.error(() -> "Not a boolean: " + input);
+    }
+    @Override public DataResult<Stream<Pair<JsonElement, JsonElement>>> getMapValues(JsonElement input) {
+        return input instanceof JsonObject o
+                ? DataResult.success(o.entrySet().stream().map(e -> Pair.of((JsonElement) new JsonPrimitive(e.getKey()), e.getValue())))
+                : DataResult.error(() -> "Not a json object: " + input);
     }
     @Override public DataResult<Stream<JsonElement>> getStream(JsonElement input) {
         return input instanceof JsonArray a ? DataResult.success(StreamSupport.stream(a.spliterator(), false)) : DataResult.error(() -> "Not a json array: " + input);

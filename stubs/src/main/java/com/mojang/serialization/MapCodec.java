@@ -28,11 +28,11 @@ public abstract class MapCodec<A> {
     }
 
     /** The codec of a map with just these fields. */
-    public Codec<A> codec() {
-        MapCodec<A> self = this;
-        return new Codec<>() {
-            @Override public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) { return self.encode(input, ops, ops.emptyMap()); }
-            @Override public <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return self.decode(ops, input); }
-        };
+    public Codec<A> codec() { return new MapCodecCodec<>(this); }
+
+    /** MapCodecCodec: a map codec as a codec, which a dispatch puts inline */
+    public record MapCodecCodec<A>(MapCodec<A> mapCodec) implements Codec<A> {
+        @Override public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) { return mapCodec.encode(input, ops, ops.emptyMap()); }
+        @Override public <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return mapCodec.decode(ops, input); }
     }
 }

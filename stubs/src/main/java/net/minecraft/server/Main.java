@@ -3,13 +3,21 @@
 // then the WTHIT plugins),
 // reads the worldgen registries from the data/<namespace>/worldgen/ files on the classpath as a server does, starts
 // a stand-in server with an overworld, its biomes and one joined operator player,
-// fires the lifecycle, command registration and join events, then runs each line of standard input as a command
-// of that player and prints what the player is told, until "stop". Mixins are not applied: the classes each mixin config lists are only
+// runs the data packs' reload listeners, fires the lifecycle, command registration and join events, then ticks the server
+// 20 times a second and runs each line of standard input as a command of that player between two ticks, printing what the
+// player is told, until "stop". Each "cardinal-components" entry point registers its level components. Mixins are not applied: the classes each mixin config lists are only
 // loaded, so that a missing one fails the start. With --datagen <folder> it runs each "fabric-datagen" entry point into
 // that folder instead, as Fabric's data generation run does, and starts no server.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
+import dev.onyxstudios.cca.api.v3.level.LevelComponentFactoryRegistry;
+import dev.onyxstudios.cca.api.v3.level.LevelComponentInitializer;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
+import net.minecraft.class_310;
+import net.minecraft.class_3264;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
@@ -50,14 +58,32 @@ public final class Main {
 
     public static void main(String[] args) throws IOException {
         if (start(args) == null) return;
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        // The server ticks 20 times a second; the lines typed meanwhile run between two ticks.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                for (String line; (line = in.readLine()) != null; ) lines.add(line.trim());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            lines.add("stop");
+        }, "Server console");
+        reader.setDaemon(true);
+        reader.start();
         System.out.println("Server started; type commands as " + PLAYER_NAME + ", or stop");
-        for (String line; (line = in.readLine()) != null; ) {
-            line = line.trim();
-            if (line.equals("stop")) break;
-            if (!line.isEmpty()) System.out.print(run(line));
+        while (true) {
+            long next = System.currentTimeMillis() + 50;
+            server.tick();
+            for (String line; (line = lines.poll()) != null; ) {
+                if (line.equals("stop")) {
+                    stop();
+                    return;
+                }
+                if (!line.isEmpty()) System.out.print(run(line));
+            }
+            long wait = next - System.currentTimeMillis();
+            if (wait > 0) try { Thread.sleep(wait); } catch (InterruptedException e) { return; }
         }
-        stop();
     }
 
     /** Starts the mods and the server once; later calls return the running server. With --datagen it writes the data
@@ -78,6 +104,9 @@ public final class Main {
         FabricLoader.getInstance().setUp(loaded, Path.of("config"));
         for (JsonObject mod : mods) loadMixins(mod);
         for (JsonObject mod : mods) for (Object e : entrypoints(mod, "main")) ((ModInitializer) e).onInitialize();
+        // Cardinal Components' part: each "cardinal-components" entry point registers its level components.
+        for (JsonObject mod : mods) for (Object e : entrypoints(mod, "cardinal-components"))
+            if (e instanceof LevelComponentInitializer initializer) initializer.registerLevelComponentFactories(LevelComponentFactoryRegistry.INSTANCE);
         if (client) {
             for (JsonObject mod : mods) for (Object e : entrypoints(mod, "client")) ((ClientModInitializer) e).onInitializeClient();
             WailaPlugins.load();
@@ -90,6 +119,7 @@ public final class Main {
 
         server = new MinecraftServer();
         class_7655.load(server.method_30611());
+        ResourceManagerHelper.get(class_3264.field_14190).reload(server.method_34864());
         server.loadBiomes();
         ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
         CommandRegistrationCallback.EVENT.invoker().register(server.method_3734().method_9235(), null, class_2170.class_5364.field_25420);
@@ -101,6 +131,7 @@ public final class Main {
         server.method_30002().method_8649(player);
         server.method_3760().method_14571().add(player);
         ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), new net.fabricmc.fabric.api.networking.v1.PacketSender() {}, server);
+        if (client) class_310.method_1551().connect(player);
         return server;
     }
 

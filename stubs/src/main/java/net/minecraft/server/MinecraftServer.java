@@ -24,6 +24,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3300;
 import net.minecraft.class_3324;
 import net.minecraft.class_5321;
 
@@ -46,6 +47,10 @@ public class MinecraftServer implements class_2165 {
         worlds.put(class_1937.field_25180, new class_3218(this, class_1937.field_25180));
     }
 
+    private final class_3300 resourceManager = new class_3300("data");
+
+    /** getResourceManager: the data packs, those on the classpath */
+    public class_3300 method_34864() { return resourceManager; }
     /** getRegistryManager */
     public class_5455 method_30611() { return registryManager; }
 

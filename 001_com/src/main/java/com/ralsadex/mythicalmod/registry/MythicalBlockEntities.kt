@@ -5,6 +5,7 @@ import com.ralsadex.mythicalmod.block.chest.entity.ShogunChestBlockEntity
 import com.ralsadex.mythicalmod.block.furniture.FurnitureEmptyBlockEntity
 import com.ralsadex.mythicalmod.block.furniture.FurnitureStructures
 import com.ralsadex.mythicalmod.block.furniture.geckolib.GeckolibFurnitureBaseBlockEntity
+import com.ralsadex.mythicalmod.content.cramomatic.CramomaticBlockEntity
 import com.ralsadex.mythicalmod.content.movement.warp.WarpTileBlockEntity
 import com.ralsadex.mythicalmod.content.raidcrystal.RaidCrystalBlockEntity
 import com.ralsadex.mythicalmod.content.raidcrystal.RaidCrystalEmptyBlockEntity
@@ -64,6 +65,7 @@ object MythicalBlockEntities {
     var WARP_TILE: class_2591<WarpTileBlockEntity>? = null
     var RAID_CRYSTAL: class_2591<RaidCrystalBlockEntity>? = null
     var RAID_CRYSTAL_EMPTY: class_2591<RaidCrystalEmptyBlockEntity>? = null
+    var CRAMOMATIC_BLOCK_ENTITY: class_2591<CramomaticBlockEntity>? = null
 
     /**
      * Registers each block entity type under this mod's namespace in class_7923.field_41181, then
@@ -72,6 +74,8 @@ object MythicalBlockEntities {
      * this should run a single time.
      */
     fun init() {
+        CRAMOMATIC_BLOCK_ENTITY = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource("cramomatic"),
+            FabricBlockEntityTypeBuilder.create({ pos, state -> CramomaticBlockEntity(pos, state) }, MythicalBlocks.CRAMOMATIC).build(null))
         WARP_TILE = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource("warp_tile"),
             FabricBlockEntityTypeBuilder.create({ pos, state -> WarpTileBlockEntity(WARP_TILE!!, pos, state) }, MythicalBlocks.WARP_TILE).build(null))
         RAID_CRYSTAL = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource("raid_crystal"),

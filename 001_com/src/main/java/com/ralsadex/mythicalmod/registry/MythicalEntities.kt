@@ -3,6 +3,7 @@ package com.ralsadex.mythicalmod.registry
 import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.block.furniture.interaction.InvisibleSeatEntity
 import com.ralsadex.mythicalmod.content.misc.scarecrow.ScarecrowEntity
+import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.entity.BillboardEntity
 import com.ralsadex.mythicalmod.entity.forger.ForgerEntity
 import com.ralsadex.mythicalmod.entity.graveyardkeeper.GraveyardKeeperEntity
@@ -23,6 +24,7 @@ object MythicalEntities {
     var LEPRECHAUN_ENTITY : class_1299<LeprechaunEntity>? = null
     var FORGER_ENTITY : class_1299<ForgerEntity>? = null
     var SCARECROW: class_1299<ScarecrowEntity>? = null
+    var NPC_ENTITY: class_1299<NpcEntity>? = null
 
     /**
      * Each type is registered into class_7923.field_41177 under the id from
@@ -122,6 +124,22 @@ object MythicalEntities {
         FabricDefaultAttributeRegistry.register(
             SCARECROW,
             class_1309.method_26827()
+        )
+
+        // A player's size, as NPCs are drawn with the player model.
+        NPC_ENTITY = class_2378.method_10230(
+            class_7923.field_41177,
+            MythicalMod.asResource("npc"),
+            FabricEntityTypeBuilder.create(class_1311.field_17715) { type, world ->
+                NpcEntity(
+                    type,
+                    world
+                )
+            }.dimensions(class_4048(0.6f, 1.8f, false)).build()
+        )
+        FabricDefaultAttributeRegistry.register(
+            NPC_ENTITY,
+            NpcEntity.createAttributes()
         )
     }
 }

@@ -2,6 +2,7 @@ package com.ralsadex.mythicalmod.registry
 
 import com.ralsadex.mythicalmod.MythicalMod
 import com.ralsadex.mythicalmod.content.misc.scarecrow.ScarecrowItem
+import com.ralsadex.mythicalmod.content.npc.NpcItem
 import com.ralsadex.mythicalmod.item.misc.RocketBootsItem
 import java.util.function.Consumer
 import kotlin.jvm.JvmField
@@ -101,6 +102,7 @@ object MythicalItems {
     val INFERNO_FISHING_ROD: class_1792 = registerItem("inferno_fishing_rod", class_1787(class_1792.class_1793()))
     val TM: class_1792 = registerItem("tm", class_1792(class_1792.class_1793()))
     val SCARECROW: class_1792 = registerItem("scarecrow", ScarecrowItem(class_1792.class_1793()))
+    val NPC: class_1792 = registerItem("npc", NpcItem())
 
 
     private fun <T : class_1792> registerItem(name: String, item: T, defaultName: Boolean = true): T {

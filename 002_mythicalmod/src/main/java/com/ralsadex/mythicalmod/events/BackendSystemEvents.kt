@@ -72,7 +72,7 @@ object BackendSystemEvents {
             if (MythicalMod.CRAMOMATIC_HANDLER == null) {
                 MythicalMod.CRAMOMATIC_HANDLER = CramomaticPlayerHandler(server.method_3847(class_1937.field_25179)!!)
                 val deFuckMyLifePrayer: CramomaticSaveComponent = server.method_3847(class_1937.field_25179)!!.method_8401().getComponent(MythicalComponentRegistry.CRAMOMATIC)
-                deFuckMyLifePrayer.setHandler(MythicalMod.CRAMOMATIC_HANDLER)
+                deFuckMyLifePrayer.handler = MythicalMod.CRAMOMATIC_HANDLER
             } else {
                 // While the handler is empty, every tick tries to add the queued toLoad entries
                 // for players who are currently online. Players who are offline are skipped and
@@ -122,7 +122,7 @@ object BackendSystemEvents {
             // spawnPos is not used below; only the entity's bounding box, expanded by the
             // configured scarecrow range, is checked.
             val spawnPos = event.entity.method_23312()
-            val checkBox = event.entity.method_5829().method_1014(MythicalMod.CONFIG.scarecrowRange())
+            val checkBox = event.entity.method_5829().method_1014(MythicalMod.CONFIG.scarecrowRange().toDouble())
 
             val scarecrow = level.method_8333(null, checkBox) { entity ->
                 entity is ScarecrowEntity

@@ -38,7 +38,7 @@ public abstract class EntityMixin {
 
         // Config is checked first as the cheapest test; the age modulo limits emission to every
         // third tick, roughly a third of the particle count.
-        if (MythicalMod.Companion.getCONFIG().shinyParticlesEnabled()
+        if (MythicalMod.CONFIG.shinyParticlesEnabled()
                 && (Object) entity instanceof PokemonEntity
                 && entity.field_6012 % 3 == 0 && ((PokemonEntity) (Object) entity).getPokemon().getShiny()) {
 

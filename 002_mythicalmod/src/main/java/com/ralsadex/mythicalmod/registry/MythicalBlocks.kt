@@ -5,6 +5,7 @@ import com.ralsadex.mythicalmod.block.furniture.FurnitureBaseBlockEntity
 import com.ralsadex.mythicalmod.block.furniture.FurnitureBaseItem
 import com.ralsadex.mythicalmod.block.furniture.FurnitureStructures
 import com.ralsadex.mythicalmod.block.multiblock.MultiblockStructure
+import com.ralsadex.mythicalmod.content.cramomatic.CramomaticBlock
 import com.ralsadex.mythicalmod.content.furniture.FurnitureBaseBlock
 import com.ralsadex.mythicalmod.content.furniture.HalloweenBaseBlock
 import com.ralsadex.mythicalmod.content.furniture.HolidayBaseBlock
@@ -148,6 +149,11 @@ object MythicalBlocks {
     }
     val EMPTY_RAID_CRYSTAL: RaidCrystalEmptyBlock = block("empty_raid_crystal", RaidCrystalEmptyBlock(RalsaDexFurniture.emptyBlockSettings).apply {
         setBlockEntity { MythicalBlockEntities.RAID_CRYSTAL_EMPTY!! }
+    })
+
+    // The Cram-o-matic
+    val CRAMOMATIC = block("cramomatic", CramomaticBlock(class_4970.class_2251.method_9637().method_9632(2.5f)).apply {
+        setBlockEntity { MythicalBlockEntities.CRAMOMATIC_BLOCK_ENTITY!! }
     })
 
     // Movement tiles

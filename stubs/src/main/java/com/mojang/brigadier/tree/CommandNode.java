@@ -3,6 +3,11 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.suggestion.Suggestions;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+import java.util.concurrent.CompletableFuture;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,6 +33,9 @@ public abstract class CommandNode<S> {
         if (node.getCommand() != null) existing.command = node.getCommand();
         node.getChildren().forEach(existing::addChild);
     }
+
+    /** The completions of the text typed for this node, from the builder's start on. */
+    public abstract CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) throws CommandSyntaxException;
 
     /** Parses this node's part of the input at the reader's cursor; the value to keep, or null when it does not match. */
     public abstract Object parse(StringReader reader);

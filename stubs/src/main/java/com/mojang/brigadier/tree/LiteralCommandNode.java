@@ -3,6 +3,10 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.suggestion.Suggestions;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {
@@ -14,6 +18,9 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
     }
 
     @Override public String getName() { return literal; }
+    @Override public CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) {
+        return literal.startsWith(builder.getRemaining()) ? builder.suggest(literal).buildFuture() : builder.buildFuture();
+    }
     @Override public Object parse(StringReader reader) {
         int start = reader.getCursor();
         String word = reader.readUnquotedString();

@@ -3,12 +3,11 @@
 package com.mojang.serialization.codecs;
 
 import com.mojang.datafixers.Products;
-import com.mojang.datafixers.util.Function3;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
 import com.mojang.serialization.MapCodec;
-import java.util.function.BiFunction;
+import java.util.List;
 import java.util.function.Function;
 
 public abstract class RecordCodecBuilder<O, F> {
@@ -34,25 +33,34 @@ public abstract class RecordCodecBuilder<O, F> {
     }
 
     public static final class Instance<O> {
+        public <T1> Products.P1<O, T1> group(RecordCodecBuilder<O, T1> t1) { return new Products.P1<>(t1); }
         public <T1, T2> Products.P2<O, T1, T2> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) { return new Products.P2<>(t1, t2); }
-        public <T1, T2, T3> Products.P3<O, T1, T2, T3> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3) {
-            return new Products.P3<>(t1, t2, t3);
-        }
+        public <T1, T2, T3> Products.P3<O, T1, T2, T3> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3) { return new Products.P3<>(t1, t2, t3); }
+        public <T1, T2, T3, T4> Products.P4<O, T1, T2, T3, T4> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4) { return new Products.P4<>(t1, t2, t3, t4); }
+        public <T1, T2, T3, T4, T5> Products.P5<O, T1, T2, T3, T4, T5> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5) { return new Products.P5<>(t1, t2, t3, t4, t5); }
+        public <T1, T2, T3, T4, T5, T6> Products.P6<O, T1, T2, T3, T4, T5, T6> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6) { return new Products.P6<>(t1, t2, t3, t4, t5, t6); }
+        public <T1, T2, T3, T4, T5, T6, T7> Products.P7<O, T1, T2, T3, T4, T5, T6, T7> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6, RecordCodecBuilder<O, T7> t7) { return new Products.P7<>(t1, t2, t3, t4, t5, t6, t7); }
+        public <T1, T2, T3, T4, T5, T6, T7, T8> Products.P8<O, T1, T2, T3, T4, T5, T6, T7, T8> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6, RecordCodecBuilder<O, T7> t7, RecordCodecBuilder<O, T8> t8) { return new Products.P8<>(t1, t2, t3, t4, t5, t6, t7, t8); }
+        public <T1, T2, T3, T4, T5, T6, T7, T8, T9> Products.P9<O, T1, T2, T3, T4, T5, T6, T7, T8, T9> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6, RecordCodecBuilder<O, T7> t7, RecordCodecBuilder<O, T8> t8, RecordCodecBuilder<O, T9> t9) { return new Products.P9<>(t1, t2, t3, t4, t5, t6, t7, t8, t9); }
 
-        public <R, T1, T2> RecordCodecBuilder<O, R> apply2(BiFunction<T1, T2, R> function, RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) {
+        /** A record built by the function from its fields' values, in order. */
+        public <R> RecordCodecBuilder<O, R> applyAll(Function<Object[], R> function, List<RecordCodecBuilder<O, ?>> fields) {
             return new RecordCodecBuilder<>() {
                 @Override <T> DataResult<R> decode(DynamicOps<T> ops, T input) {
-                    return t1.decode(ops, input).flatMap(a -> t2.decode(ops, input).map(b -> function.apply(a, b)));
+                    Object[] values = new Object[fields.size()];
+                    for (int i = 0; i < values.length; i++) {
+                        DataResult<?> value = fields.get(i).decode(ops, input);
+                        if (value.result().isEmpty()) return value.map(v -> null);
+                        values[i] = value.result().get();
+                    }
+                    return DataResult.success(function.apply(values));
                 }
                 @Override <T> DataResult<T> encode(O record, DynamicOps<T> ops, T prefix) {
-                    return t1.encode(record, ops, prefix).flatMap(map -> t2.encode(record, ops, map));
+                    DataResult<T> map = DataResult.success(prefix);
+                    for (RecordCodecBuilder<O, ?> field : fields) map = map.flatMap(m -> field.encode(record, ops, m));
+                    return map;
                 }
             };
-        }
-
-        public <R, T1, T2, T3> RecordCodecBuilder<O, R> apply3(Function3<T1, T2, T3, R> function, RecordCodecBuilder<O, T1> t1,
-                                                               RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3) {
-            return apply2((ab, c) -> ab.apply(c), apply2((a, b) -> (Function<T3, R>) c -> function.apply(a, b, c), t1, t2), t3);
         }
     }
 }

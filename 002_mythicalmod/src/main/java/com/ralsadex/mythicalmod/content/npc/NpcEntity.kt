@@ -59,7 +59,21 @@ import net.minecraft.class_8111
 class NpcEntity(entityType: class_1299<out NpcEntity>, level: class_1937) : class_1314(entityType, level) {
     private val handItems = class_2371.method_10213(2, class_1799.field_8037)
     private val armorItems = class_2371.method_10213(4, class_1799.field_8037)
-    private var battleData: BattleData? = null
+    /**
+     * Setting it keeps the synced trainer flags in step with the new data; null clears the level
+     * to 0 and disables challenge battles.
+     */
+    var battleData: BattleData? = null
+        set(battleData) {
+            field = battleData
+            DATA_TRAINER_LEVEL.let { field_6011.method_12778(it, battleData?.level ?: 0) }
+            DATA_TRAINER_CAN_BATTLE.let { field_6011.method_12778(it, battleData?.battleId == null) }
+            DATA_TRAINER_CAN_BATTLE_W_CHALLENGE.let {
+                field_6011.method_12778(
+                    it, battleData?.canBattleWithChallenge ?: false
+                )
+            }
+        }
     private var shop: Shop? = null
     @Environment(EnvType.CLIENT)
     private var texture: class_2960? = NpcSkins.DEFAULT_SKIN
@@ -262,7 +276,7 @@ class NpcEntity(entityType: class_1299<out NpcEntity>, level: class_1937) : clas
     }
 
     override fun method_18377(pose: class_4050): class_4048 {
-        val entitydimensions = POSES.getOrDefault(pose, class_1657.field_18135)
+        val entitydimensions = POSES[pose] ?: class_1657.field_18135
         // Baby NPCs use half-scale boxes, e.g. sitting 0.6 x 1.3 becomes 0.3 x 0.65.
         return if (this.method_6109()) entitydimensions.method_18383(0.5f) else entitydimensions
     }
@@ -449,26 +463,9 @@ class NpcEntity(entityType: class_1299<out NpcEntity>, level: class_1937) : clas
         return battleData?.lastPlayerLeadingPokemon
     }
 
-    fun setBattleData(battleData: BattleData?) {
-        // Keeps the synced trainer flags in step with the new data; passing null clears the level
-        // to 0 and disables challenge battles.
-        this.battleData = battleData
-        DATA_TRAINER_LEVEL.let { field_6011.method_12778(it, battleData?.level ?: 0) }
-        DATA_TRAINER_CAN_BATTLE.let { field_6011.method_12778(it, battleData?.battleId == null) }
-        DATA_TRAINER_CAN_BATTLE_W_CHALLENGE.let {
-            field_6011.method_12778(
-                it, battleData?.canBattleWithChallenge ?: false
-            )
-        }
-    }
-
     @Environment(EnvType.CLIENT)
     fun setBattleDataClient(battleData: BattleData?) {
         this.battleData = battleData
-    }
-
-    fun getBattleData(): BattleData? {
-        return battleData
     }
 
     @Environment(EnvType.CLIENT)

@@ -1,4 +1,5 @@
-// Stand-in for the Kingdoms mod's API: which kingdom each player is in and what kind of server this is, held in memory.
+// Stand-in for the Kingdoms mod's API: which kingdom each player is in, the data mods keep with each user, and what kind of
+// server this is, held in memory.
 package com.pokeninjas.kingdoms.fabric.api;
 
 import com.pokeninjas.common.api.enums.ServerType;
@@ -17,8 +18,12 @@ public final class IKingdomsAPI {
 
     public static final class User {
         private UUID kingdomUUID;
+        private final Map<String, Object> data = new HashMap<>();
 
         public UUID getKingdomUUID() { return kingdomUUID; }
+        /** What mods keep with the user, by key. */
+        public Object getDataOrDefault(String key, Object defaultValue) { return data.getOrDefault(key, defaultValue); }
+        public void setData(String key, Object value) { data.put(key, value); }
     }
 
     public static final class UserAPI {

@@ -13,7 +13,7 @@ class NpcWaterAvoidingRandomStrollGoal(npcEntity: NpcEntity, speedModifier: Doub
         return (this.field_6566 as NpcEntity).let {
             // Static NPCs and NPCs in battle never start a stroll. The vanilla start check runs
             // last.
-            it.data.movement != NpcMovementType.STATIC && !it.isInBattle() && super.method_6264()
+            it.data.movement != NpcMovementType.STATIC && !it.isInBattle && super.method_6264()
         }
     }
 }

@@ -41,14 +41,11 @@ object CreateTrainerCommand {
                                 val presetName = class_2232.method_9443(cmd, "key")
                                 // An unknown key reaches the throw below, and Brigadier reports
                                 // the exception to the sender. No entity is spawned in that case.
-                                TrainerPresetResourceLoader.get(presetName)?.let { preset ->
-                                    cmd.source.method_9225().let { level ->
-                                        val trainer = preset.createTrainer(level)
-                                        // The trainer is placed at the command source's position
-                                        // before it is added to the world.
-                                        trainer.method_33574(cmd.source.method_9222())
-                                        cmd.source.method_9225().method_8649(trainer)
-                                    }
+                                TrainerPresetResourceLoader.createTrainer(presetName, cmd.source.method_9225())?.let { trainer ->
+                                    // The trainer is placed at the command source's position
+                                    // before it is added to the world.
+                                    trainer.method_33574(cmd.source.method_9222())
+                                    cmd.source.method_9225().method_8649(trainer)
                                 } ?: run {
                                     throw DynamicCommandExceptionType { key -> Message { "Unknown trainer preset: '$key'" } }
                                         .create(presetName)

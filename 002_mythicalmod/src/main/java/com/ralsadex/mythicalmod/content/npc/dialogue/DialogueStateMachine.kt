@@ -98,6 +98,13 @@ class DialogueStateMachine(private val player: class_3222, private val source: N
         }
     }
 
+    /**
+     * Moves a dialogue that waits on a battle with the NPC on, by the battle's outcome.
+     */
+    fun battleEnded(npc: NpcEntity, npcWon: Boolean) {
+        if (source == npc && getCurrentNode() is BattleDialogueNode) choose(if (npcWon) 1 else 0)
+    }
+
     private fun endDialogue(playSound: Boolean = true) {
         DialogueManager.endDialogue(player, playSound)
     }

@@ -53,7 +53,7 @@ fun BattleBuilder.pvnpc(player: class_3222, npcEntity: NpcEntity, leadingPokemon
 		errors.participantErrors[player1]?.add(BattleStartError.alreadyInBattle(player1))
 	}
 
-	if (npcEntity.isInBattle()) {
+	if (npcEntity.isInBattle) {
 		errors.participantErrors[npcActor]?.add(BattleStartError.alreadyInBattle(npcActor))
 	}
 

@@ -29,7 +29,7 @@ data class CreatorTrainers(
         npc.method_5665(class_2561.method_43470(creator.username))
         npc.method_5880(true)
         npc.data.rendering.mainHand = class_1306.field_6183
-        npc.data.rendering.username = true
+        npc.data.rendering.isUsername = true
         npc.data.rendering.location = creator.username
         // Each creator can have dedicated dialogue keyed by username. Without it, the generic
         // dialogue below is used.

@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 
 public final class Permissions {
@@ -17,6 +18,10 @@ public final class Permissions {
 
     public static boolean check(class_2168 source, String permission, int defaultRequiredLevel) {
         return GRANTED.getOrDefault(source.method_9214(), Set.of()).contains(permission) || source.method_9259(defaultRequiredLevel);
+    }
+
+    public static boolean check(class_1297 entity, String permission, int defaultRequiredLevel) {
+        return check(entity.method_5671(), permission, defaultRequiredLevel);
     }
 
     public static Predicate<class_2168> require(String permission, int defaultRequiredLevel) {

@@ -5,10 +5,12 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.mojang.serialization.JsonOps
 import com.ralsadex.mythicalmod.MythicalMod
+import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.content.npc.trainer.CreatorTrainers
 import com.ralsadex.mythicalmod.content.npc.trainer.TrainerPreset
 import java.io.InputStreamReader
 import net.fabricmc.fabric.api.resource.SimpleSynchronousResourceReloadListener
+import net.minecraft.class_1937
 import net.minecraft.class_2960
 import net.minecraft.class_3300
 
@@ -70,4 +72,11 @@ object TrainerPresetResourceLoader : SimpleSynchronousResourceReloadListener {
     fun all(): List<TrainerPreset> = cache.values.toList()
     fun keys(): Iterable<String> = cache.keys.map { it.toString() }
     fun creators(): CreatorTrainers? = creators
+
+    /**
+     * A trainer made from the preset under the location, or by the creator list under its reserved
+     * location; null when there is none.
+     */
+    fun createTrainer(location: class_2960, level: class_1937): NpcEntity? =
+        if (location == CREATORS_LOCATION) creators?.createTrainer(level) else cache[location]?.createTrainer(level)
 }

@@ -23,7 +23,7 @@ class ShopClosedPacket(id: String) : AbstractPacket(id) {
             // steps below run regardless.
             val entity = player.method_37908().method_8469(id)
             when (entity) {
-                is NpcEntity -> entity.shop?.dequeueRefresh(player)
+                is NpcEntity -> entity.getShop()?.dequeueRefresh(player)
             }
             // Picks the first dialogue choice, then reopens any dialogue still present, returning
             // the player to the NPC conversation.

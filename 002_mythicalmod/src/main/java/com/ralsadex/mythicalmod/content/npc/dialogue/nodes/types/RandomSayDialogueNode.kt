@@ -29,7 +29,7 @@ class RandomSayDialogueNode private constructor(
          * Only "texts" is required; "next" and "action" may be omitted and are read as null.
          * Encoding leaves out null fields again, so a node round-trips unchanged.
          */
-        val CODEC = RecordCodecBuilder.create { instance ->
+        val CODEC: Codec<RandomSayDialogueNode> = RecordCodecBuilder.create { instance ->
             instance.group(
                 Codec.list(Codec.STRING).fieldOf("texts").forGetter(RandomSayDialogueNode::texts),
                 Codec.STRING.optionalFieldOf("next").forGetter { state ->

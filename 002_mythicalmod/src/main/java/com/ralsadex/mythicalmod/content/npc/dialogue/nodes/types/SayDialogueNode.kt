@@ -30,7 +30,7 @@ class SayDialogueNode private constructor(
          * wrap null back into Optional so encoding drops absent fields, and the node round-trips
          * unchanged.
          */
-        val CODEC = RecordCodecBuilder.create { instance ->
+        val CODEC: Codec<SayDialogueNode> = RecordCodecBuilder.create { instance ->
             instance.group(
                 Codec.STRING.fieldOf("text").forGetter(SayDialogueNode::text),
                 Codec.STRING.optionalFieldOf("next").forGetter { state ->

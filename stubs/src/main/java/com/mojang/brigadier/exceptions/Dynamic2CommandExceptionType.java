@@ -1,0 +1,15 @@
+// Stand-in for Brigadier's Dynamic2CommandExceptionType: an error whose message is made from two values.
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.Message;
+
+public class Dynamic2CommandExceptionType {
+    @FunctionalInterface
+    public interface Function { Message apply(Object a, Object b); }
+
+    private final Function function;
+
+    public Dynamic2CommandExceptionType(Function function) { this.function = function; }
+
+    public CommandSyntaxException create(Object a, Object b) { return new CommandSyntaxException(this, function.apply(a, b)); }
+}
