@@ -62,7 +62,7 @@ public class class_2540 extends UnpooledHeapByteBuf {
     public class_2540 method_10817(Enum<?> value) { return method_10804(value.ordinal()); }
     public <T extends Enum<T>> T method_10818(Class<T> type) { return type.getEnumConstants()[method_10816()]; }
     /** writeNullable / readNullable */
-    public <T> void method_43826(T value, class_7462<T> writer) {
+    public <T> void method_43826(@org.jetbrains.annotations.Nullable T value, class_7462<T> writer) {
         writeBoolean(value != null);
         if (value != null) writer.accept(this, value);
     }

@@ -33,7 +33,16 @@ import com.ralsadex.mythicalmod.registry.RalsaDexFurniture;
 import com.ralsadex.mythicalmod.registry.RalsaDexFurnitureItems;
 import com.ralsadex.mythicalmod.worldgen.MythicalOreGen;
 
+import com.cobblemon.mod.common.api.conditional.RegistryLikeCondition;
+import com.cobblemon.mod.common.api.conditional.RegistryLikeIdentifierCondition;
+import com.cobblemon.mod.common.api.conditional.RegistryLikeTagCondition;
+import com.cobblemon.mod.common.api.spawning.CobblemonSpawnPools;
+import com.cobblemon.mod.common.api.spawning.condition.SpawningCondition;
+import com.cobblemon.mod.common.api.spawning.detail.PokemonSpawnDetail;
+import com.cobblemon.mod.common.api.spawning.detail.SpawnDetail;
+
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -45,6 +54,7 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1299;
 import net.minecraft.class_1430;
 import net.minecraft.class_1937;
+import net.minecraft.class_1959;
 import net.minecraft.class_2319;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -105,6 +115,25 @@ public class MythicalMod implements ModInitializer {
      * loaded, else a file.
      */
     public static NpcStorage userDataStorage;
+
+    /**
+     * Rebuilds SPECIES_BIOME_INFO from Cobblemon's world spawn pool: each species with the biomes
+     * that its spawn details name.
+     */
+    public static void getSpawnBiomes() {
+        SPECIES_BIOME_INFO.clear();
+        for (SpawnDetail detail : CobblemonSpawnPools.WORLD_SPAWN_POOL.getDetails()) {
+            if (!(detail instanceof PokemonSpawnDetail spawn) || spawn.getPokemon().getSpecies() == null) continue;
+            Set<String> biomes = SPECIES_BIOME_INFO.computeIfAbsent(spawn.getPokemon().getSpecies(), species -> new HashSet<>());
+            for (SpawningCondition<?> condition : detail.getConditions()) {
+                if (condition.getBiomes() == null) continue;
+                for (RegistryLikeCondition<class_1959> biome : condition.getBiomes()) {
+                    if (biome instanceof RegistryLikeIdentifierCondition<class_1959> id) biomes.add(id.getIdentifier().toString());
+                    else if (biome instanceof RegistryLikeTagCondition<class_1959> tag) biomes.add("#" + tag.getTag().id());
+                }
+            }
+        }
+    }
 
     /**
      * Logs the message when the config asks for debug prints.

@@ -31,7 +31,7 @@ fun BattleBuilder.pvnpc(player: class_3222, npcEntity: NpcEntity, leadingPokemon
 	val playerActor = PlayerBattleActor(player.method_5667(), playerTeam)
 	val errors = ErroredBattleStart()
 
-	val npcParty = npcEntity.getParty(cloneParties = cloneParties, healFirst = healFirst)
+	val npcParty = npcEntity.getParty(cloneParty = cloneParties, healFirst = healFirst)
 	val npcActor = NpcBattleActor(npcEntity.method_5476().string, npcEntity.method_5667(), npcEntity, npcParty, fleeDistance, RandomBattleAI())
 
 	val player1 = playerActor
