@@ -16,6 +16,8 @@ public class class_4587 {
     public void method_22909() { stack.pop(); }
     /** translate */
     public void method_22904(double x, double y, double z) { stack.peek().position.translate((float) x, (float) y, (float) z); }
+    /** translate(float) */
+    public void method_46416(float x, float y, float z) { stack.peek().position.translate(x, y, z); }
     /** scale */
     public void method_22905(float x, float y, float z) { stack.peek().position.scale(x, y, z); }
     /** multiply */

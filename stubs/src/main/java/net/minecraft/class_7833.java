@@ -5,6 +5,8 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface class_7833 {
+    /** POSITIVE_X */
+    class_7833 field_40714 = radians -> new Quaternionf().rotationX(radians);
     /** POSITIVE_Y */
     class_7833 field_40716 = radians -> new Quaternionf().rotationY(radians);
 

@@ -1,6 +1,8 @@
 // Stand-in for GeckoLib's GeoEntityRenderer: an entity renderer for animated entities.
 package software.bernie.geckolib.renderer;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -10,9 +12,11 @@ import net.minecraft.class_5617;
 import net.minecraft.class_897;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
 public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends class_897<T> implements GeoRenderer<T> {
     protected final GeoModel<T> model;
+    protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
 
     public GeoEntityRenderer(class_5617.class_5618 context, GeoModel<T> model) {
         super(context);
@@ -20,6 +24,12 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
     }
 
     @Override public GeoModel<T> getGeoModel() { return model; }
+    @Override public List<GeoRenderLayer<T>> getRenderLayers() { return renderLayers; }
+
+    public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> renderLayer) {
+        renderLayers.add(renderLayer);
+        return this;
+    }
     @Override public class_2960 method_3931(T entity) { return getTextureLocation(entity); }
 
     @Override

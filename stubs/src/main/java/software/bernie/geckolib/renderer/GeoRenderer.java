@@ -1,15 +1,19 @@
 // Stand-in for GeckoLib's GeoRenderer: runs an animatable's controllers, then hands each cube of each bone of its
-// model to a vertex consumer of the render type it asks for (one vertex a cube, at the cube's origin).
+// model to a vertex consumer of the render type it asks for (one vertex a cube, at the cube's origin), then lets each
+// render layer draw, then calls postRender.
 package software.bernie.geckolib.renderer;
 
+import java.util.List;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
     GeoModel<T> getGeoModel();
@@ -20,13 +24,24 @@ public interface GeoRenderer<T extends GeoAnimatable> {
         return class_1921.method_23578(texture);
     }
 
+    /** The render layers, drawn after the model in the order added. */
+    default List<GeoRenderLayer<T>> getRenderLayers() { return List.of(); }
+
+    /** Called once the model and its layers are drawn; draws nothing itself. */
+    default void postRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_4597 bufferSource, class_4588 buffer, boolean isReRender,
+                            float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+
     default void defaultRender(class_4587 poseStack, T animatable, class_4597 bufferSource, float partialTick, long instanceId, int packedLight, int packedOverlay) {
         animatable.getAnimatableInstanceCache().getManagerForId(instanceId).animate(animatable);
         class_1921 renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
         class_4588 buffer = bufferSource.getBuffer(renderType);
+        BakedGeoModel model = getGeoModel().getBakedModel(getGeoModel().getModelResource(animatable));
         poseStack.method_22903();
-        for (GeoBone bone : getGeoModel().getBakedModel(getGeoModel().getModelResource(animatable)).topLevelBones())
+        for (GeoBone bone : model.topLevelBones())
             renderRecursively(poseStack, animatable, bone, renderType, bufferSource, buffer, false, partialTick, packedLight, packedOverlay, 1, 1, 1, 1);
+        for (GeoRenderLayer<T> layer : getRenderLayers())
+            layer.render(poseStack, animatable, model, renderType, bufferSource, buffer, partialTick, packedLight, packedOverlay);
+        postRender(poseStack, animatable, model, bufferSource, buffer, false, partialTick, packedLight, packedOverlay, 1, 1, 1, 1);
         poseStack.method_22909();
     }
 
