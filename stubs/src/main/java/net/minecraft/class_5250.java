@@ -23,5 +23,11 @@ public class class_5250 implements class_2561 {
     public class_5250 method_10852(class_2561 t) { siblings.add(t); return this; }
     public class_5250 method_27693(String s) { return method_10852(class_2561.method_43470(s)); }
     public class_5250 method_27694(UnaryOperator<class_2583> f) { style = f.apply(style); return this; }
+    /** fillStyle: the given style, with what it leaves unset taken from this text's */
+    public class_5250 method_27696(class_2583 s) { style = s.method_27702(style); return this; }
+    /** formatted */
+    public class_5250 method_27692(class_124 f) { style = style.method_27706(f); return this; }
+    /** The texts appended to this one (getSiblings). */
+    public List<class_2561> method_10855() { return siblings; }
     @Override public String toString() { return getString(); }
 }

@@ -4,6 +4,10 @@ package net.minecraft;
 public abstract class class_703 {
     protected final class_638 world;
     protected double x, y, z, velocityX, velocityY, velocityZ;
+    /** maxAge / age / velocityMultiplier */
+    protected int field_3847 = 20, field_3866;
+    protected float field_28786 = 0.98f;
+    private boolean dead;
 
     protected class_703(class_638 world, double x, double y, double z) {
         this.world = world;
@@ -18,4 +22,13 @@ public abstract class class_703 {
         this.velocityY = velocityY;
         this.velocityZ = velocityZ;
     }
+
+    /** tick: it moves with its velocity, which its multiplier slows, and dies at its age */
+    public void method_3070() {
+        if (field_3866++ >= field_3847) { dead = true; return; }
+        x += velocityX; y += velocityY; z += velocityZ;
+        velocityX *= field_28786; velocityY *= field_28786; velocityZ *= field_28786;
+    }
+    /** isAlive */
+    public boolean method_3086() { return !dead; }
 }

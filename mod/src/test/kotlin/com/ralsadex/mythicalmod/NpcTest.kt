@@ -67,23 +67,21 @@ class NpcTest {
     @Test
     fun `an NPC looks at the nearest player or wanders as it is set, and only full collision lets it be pushed`() {
         val p = Host.newPlayer("Watcher", class_2338(1011, 62, 0))
-        val npc = npcAt(1010)
-        npc.data = npc.data.also { it.movement = NpcMovementType.RANDOM_PATHFIND }
-        var ticks = 0
-        while ((npc.method_5791() == 0f || !npc.navigation().method_23966()) && ticks++ < 2000) npc.method_5773()
-        assertEquals(-90f, npc.method_5791(), 1f)
-        assertTrue(npc.navigation().method_23966())
+        val looker = npcAt(1010)
+        val walker = npcAt(1020)
+        walker.data = walker.data.also { it.rotation.rotationType = NpcRotationType.STATIC; it.movement = NpcMovementType.RANDOM_PATHFIND }
+        repeat(2000) { looker.method_5773(); walker.method_5773() }
+        assertEquals(-90f, looker.method_5791(), 1f)
+        assertFalse(looker.navigation().method_23966())
+        assertEquals(0f, walker.method_5791())
+        assertTrue(walker.navigation().method_23966() || walker.method_19538() != class_243(1020.5, 64.0, 0.5))
 
-        val still = npcAt(1020)
-        still.data = still.data.also { it.rotation.rotationType = NpcRotationType.STATIC; it.movement = NpcMovementType.STATIC }
-        repeat(2000) { still.method_5773() }
-        assertEquals(0f, still.method_5791())
-        assertFalse(still.navigation().method_23966())
-
+        val still = npcAt(1030)
+        still.data = still.data.also { it.rotation.rotationType = NpcRotationType.STATIC }
         for ((collision, pushesPlayer, isPushed) in listOf(Triple(NpcCollisionType.NONE, false, false),
                 Triple(NpcCollisionType.PUSH_OTHERS, true, false), Triple(NpcCollisionType.FULL, true, true))) {
             still.data = still.data.also { it.collision = collision }
-            p.method_5814(1020.7, 64.0, 0.5)
+            p.method_5814(1030.7, 64.0, 0.5)
             p.method_18800(0.0, 0.0, 0.0)
             still.method_18800(0.0, 0.0, 0.0)
             still.method_5773()
@@ -95,8 +93,8 @@ class NpcTest {
 
     @Test
     fun `an NPC takes no damage from players or falls, only from the world border`() {
-        val p = Host.newPlayer("Puncher", class_2338(1030, 62, 0))
-        val npc = npcAt(1031)
+        val p = Host.newPlayer("Puncher", class_2338(1040, 62, 0))
+        val npc = npcAt(1041)
         p.method_7324(npc)
         assertFalse(npc.method_5643(class_1282.playerAttack(p), 5f))
         assertFalse(npc.method_5643(class_1282.of(class_8111.field_42345, null), 5f))
@@ -107,7 +105,7 @@ class NpcTest {
 
     @Test
     fun `an NPC saves and loads its data, equipment, pose, dialogue and battle data`() {
-        val npc = npcAt(1040)
+        val npc = npcAt(1045)
         npc.data = npc.data.also { it.collision = NpcCollisionType.PUSH_OTHERS; it.rendering.location = "Steve"; it.rotation.bodyY = 90f }
         npc.method_5673(class_1304.field_6169, class_1799(class_1802.field_8162))
         npc.method_5673(class_1304.field_6173, class_1799(MythicalItems.NPC))

@@ -10,7 +10,7 @@ import net.minecraft.class_1309
 import net.minecraft.class_1799
 import net.minecraft.class_1937
 
-class PokemonEntity(
+open class PokemonEntity(
     world: class_1937,
     val pokemon: Pokemon = Pokemon(),
     type: class_1299<out PokemonEntity> = CobblemonEntities.POKEMON

@@ -155,7 +155,7 @@ class DialogueScreen(
 
     override fun method_25402(mouseX: Double, mouseY: Double, button: Int): Boolean =
         textRenderer?.let { tr ->
-            if (!tr.isFinished) {
+            if (!tr.isFinished()) {
                 tr.forceFinish()
                 true
             } else if (this.dialogueInfo.choices == null && button == 0) {
@@ -200,7 +200,7 @@ class DialogueScreen(
             }
             GLFW.GLFW_KEY_ENTER, GLFW.GLFW_KEY_SPACE -> {
                 textRenderer?.let {
-                    if (it.isFinished)
+                    if (it.isFinished())
                         // When there is no choice widget, Enter and Space advance by sending
                         // choice 0.
                         choiceWidget?.pick() ?: choose(0)

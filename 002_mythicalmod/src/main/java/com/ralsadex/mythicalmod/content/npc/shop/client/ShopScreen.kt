@@ -55,7 +55,7 @@ class ShopScreen(
                     // Switching between buy and sell lists starts the entry list at the top and
                     // the first entry, since indices from the other list do not carry over.
                     entryListScroll = 0.0
-                    entryListWidget?.scroll = entryListScroll
+                    entryListWidget?.setScroll(entryListScroll)
                     hoveredIndex = 0
                     // Rebuilds every widget so the entry list is recreated with the new isBuy.
                     reinit()
@@ -163,7 +163,7 @@ class ShopScreen(
         // Hovered index and list scroll are copied every tick so that a later reinit() rebuilds
         // the list at the same place.
         hoveredIndex = entryListWidget?.hoveredIndex() ?: 0
-        entryListScroll = entryListWidget?.scroll ?: 0.0
+        entryListScroll = entryListWidget?.getScroll() ?: 0.0
         // The transaction button is enabled only while the hovered entry can be afforded or, when
         // selling, enough items are held.
         makeTransactionButton?.field_22763 = canMakeTransaction()
