@@ -40,8 +40,19 @@ public class class_310 implements Executor {
     /** getInstance */
     public static class_310 method_1551() { return INSTANCE; }
 
-    /** execute: the stand-in client runs the task at once, on the caller's thread */
-    @Override public void execute(Runnable task) { task.run(); }
+    private final java.util.ArrayDeque<Runnable> tasks = new java.util.ArrayDeque<>();
+    private boolean onNetwork;
+
+    /** Runs a packet handler as the network thread does: what it hands to execute waits for the next tick or frame. */
+    public void fromNetwork(Runnable handler) {
+        onNetwork = true;
+        try { handler.run(); } finally { onNetwork = false; }
+    }
+
+    /** execute: from the network the task waits for the client's next tick or frame; otherwise it runs at once */
+    @Override public void execute(Runnable task) { if (onNetwork) tasks.add(task); else task.run(); }
+
+    private void runTasks() { for (Runnable task; (task = tasks.poll()) != null; ) task.run(); }
 
     /** setScreen: the screen, if any, is initialised at the window's scaled size */
     public void method_1507(class_437 screen) {
@@ -59,11 +70,12 @@ public class class_310 implements Executor {
      *  state (Entity.isGlowing), so none is */
     public boolean method_27022(class_1297 entity) { return false; }
 
-    /** A client tick: the current screen ticks (the host's view). */
-    public void tick() { if (field_1755 != null) field_1755.method_25393(); }
+    /** A client tick: tasks from the network run, then the current screen ticks (the host's view). */
+    public void tick() { runTasks(); if (field_1755 != null) field_1755.method_25393(); }
 
-    /** Draws one frame, the HUD (while in a world) then the current screen, and returns what was drawn (the host's view). */
+    /** Draws one frame after running the tasks from the network, the HUD (while in a world) then the current screen, and returns what was drawn (the host's view). */
     public class_332 render(int mouseX, int mouseY, float tickDelta) {
+        runTasks();
         class_332 context = new class_332(this);
         if (field_1687 != null) HudRenderCallback.EVENT.invoker().onHudRender(context, tickDelta);
         if (field_1755 != null) field_1755.method_25394(context, mouseX, mouseY, tickDelta);

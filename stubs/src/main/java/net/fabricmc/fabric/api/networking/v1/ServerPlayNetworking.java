@@ -1,6 +1,6 @@
 // Stand-in for Fabric API's ServerPlayNetworking: packets from a client go to the receiver registered for their
-// channel; packets to a player are kept on that player's connection and handed to the client's receiver, when the
-// client side runs in the same process.
+// channel; packets to a player are kept on that player's connection and handed to the client's receiver when the
+// client in this process plays as that player.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
@@ -8,6 +8,7 @@ import java.util.Map;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
@@ -24,7 +25,7 @@ public final class ServerPlayNetworking {
 
     public static void send(class_3222 player, class_2960 channel, class_2540 buf) {
         player.packets.add(new class_3222.Packet(channel, buf.copy()));
-        ClientPlayNetworking.receive(channel, buf.copy());
+        if (class_310.method_1551().serverPlayer() == player) ClientPlayNetworking.receive(channel, buf.copy());
     }
 
     /** A packet from the player's client arrives at the server (the host's connection). */

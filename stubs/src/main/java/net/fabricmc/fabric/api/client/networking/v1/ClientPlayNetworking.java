@@ -28,7 +28,8 @@ public final class ClientPlayNetworking {
     /** A packet from the server arrives at the client, when the client side runs (the host's connection). */
     public static void receive(class_2960 channel, class_2540 buf) {
         PlayChannelHandler handler = RECEIVERS.get(channel);
-        if (handler != null) handler.receive(class_310.method_1551(), new class_634(), buf, new PacketSender() {});
+        class_310 client = class_310.method_1551();
+        if (handler != null) client.fromNetwork(() -> handler.receive(client, new class_634(), buf, new PacketSender() {}));
     }
 
     private ClientPlayNetworking() {}
