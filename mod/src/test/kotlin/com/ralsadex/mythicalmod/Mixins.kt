@@ -39,7 +39,7 @@ object Mixins {
         node.accept(writer)
         val bytes = writer.toByteArray()
         @Suppress("UNCHECKED_CAST")
-        return object : ClassLoader(target.classLoader) {
+        return object : ClassLoader(mixin.classLoader) {
             val applied: Class<*> = defineClass(mixin.name, bytes, 0, bytes.size)
         }.applied as Class<out T>
     }
