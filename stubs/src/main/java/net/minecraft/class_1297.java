@@ -243,6 +243,24 @@ public abstract class class_1297 implements class_1275 {
     public boolean method_5715() { return sneaking; }
     public void method_5660(boolean v) { sneaking = v; }
     public boolean method_5767() { return false; }
+    /** isInvisibleTo: the stand-in has no teams, so as invisible as the entity is */
+    public boolean method_5756(class_1657 player) { return method_5767(); }
+    /** isSpectator: only a player can be one */
+    public boolean method_7325() { return false; }
+    /** isInPose */
+    public boolean method_41328(class_4050 pose) { return method_18376() == pose; }
+    /** isInSneakingPose / isInSwimmingPose */
+    public boolean method_18276() { return method_41328(class_4050.field_18081); }
+    public boolean method_20232() { return method_41328(class_4050.field_18079); }
+    /** getEyeHeight(pose): 85% of the pose's height */
+    public float method_18381(class_4050 pose) { return method_18377(pose).field_18068 * 0.85f; }
+    /** isTouchingWater: the stand-in's worlds hold no fluids */
+    public boolean method_5799() { return false; }
+    /** getRotationVec: the unit vector the pitch and yaw look along */
+    public class_243 method_5828(float tickDelta) {
+        double p = Math.toRadians(pitch), y = Math.toRadians(-yaw);
+        return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+    }
     public void method_20803(int ticks) { fireTicks = ticks; }
     public void method_5639(int seconds) { method_20803(seconds * 20); }
     public void method_5730() { method_5639(15); }

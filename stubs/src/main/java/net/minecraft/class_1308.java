@@ -10,7 +10,6 @@ public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();
     protected final class_1408 field_6189;
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
-    private boolean persistent;
     private class_1309 target;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -29,16 +28,13 @@ public abstract class class_1308 extends class_1309 {
     @Override public class_1269 method_5688(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
     /** getTarget */
     public class_1309 method_5968() { return target; }
-    /** setPersistent */
-    public void method_5880(boolean persistent) { this.persistent = persistent; }
     /** setBaby: a plain mob is never a baby */
     public void method_7217(boolean baby) {}
     /** getNavigation (the host's view of the field) */
     public class_1408 navigation() { return field_6189; }
 
-    /** checkDespawn: a mob that is not persistent goes when no player is within 128 blocks */
+    /** checkDespawn: a mob goes when no player is within 128 blocks */
     public void method_5982() {
-        if (persistent) return;
         for (class_1297 e : method_37908().entities())
             if (e instanceof class_1657 && e.method_19538().method_1022(method_19538()) <= 128) return;
         method_31472();

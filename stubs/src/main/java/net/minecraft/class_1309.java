@@ -33,6 +33,23 @@ public abstract class class_1309 extends class_1297 {
     /** onEquipStack / processEquippedStack: the stand-in plays no equip sound */
     public void method_6116(class_1304 slot, class_1799 oldStack, class_1799 newStack) {}
     public void method_37410(class_1799 stack) {}
+    /** limbAnimator */
+    public final class_8080 field_42108 = new class_8080();
+    /** handSwinging / handSwingTicks */
+    public boolean field_6252;
+    public int field_6279;
+    /** getStackInHand */
+    public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? method_6047() : method_6079(); }
+    /** getActiveHand / getActiveItem / getItemUseTimeLeft: the stand-in's entities use no items over time */
+    public class_1268 method_6058() { return class_1268.field_5808; }
+    public class_1799 method_6030() { return class_1799.field_8037; }
+    public int method_6014() { return 0; }
+    /** isFallFlying / getRoll / isUsingRiptide / getLeaningPitch / getSleepingDirection: nor do they fly, spin, swim or sleep */
+    public boolean method_6128() { return false; }
+    public int method_6003() { return 0; }
+    public boolean method_6123() { return false; }
+    public float method_6024(float tickDelta) { return 0f; }
+    public class_2350 method_18401() { return null; }
     /** isBaby */
     public boolean method_6109() { return false; }
     /** getActiveEyeHeight */

@@ -17,6 +17,8 @@ public final class class_1799 {
 
     /** getItem */
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
+    /** getUseAction: the stand-in's items are not used over time */
+    public class_1839 method_7976() { return class_1839.field_8952; }
     /** isOf */
     public boolean method_31574(class_1792 item) { return method_7909() == item; }
     /** isEmpty */

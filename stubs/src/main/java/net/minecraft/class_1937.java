@@ -116,18 +116,18 @@ public abstract class class_1937 implements class_1922 {
     public List<class_1297> entities() { return List.copyOf(entities); }
     /** getPlayerByUuid */
     public class_1657 method_18470(java.util.UUID uuid) {
-        for (class_1297 e : entities) if (e instanceof class_1657 p && p.method_5667().equals(uuid)) return p;
+        for (class_1297 e : entities()) if (e instanceof class_1657 p && p.method_5667().equals(uuid)) return p;
         return null;
     }
     /** getEntityById */
     public class_1297 method_8469(int id) {
-        for (class_1297 e : entities) if (e.method_5628() == id) return e;
+        for (class_1297 e : entities()) if (e.method_5628() == id) return e;
         return null;
     }
     /** getOtherEntities */
     public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
         List<class_1297> found = new ArrayList<>();
-        for (class_1297 e : entities)
+        for (class_1297 e : entities())
             if (e != except && e.method_5829().method_994(box) && predicate.test(e)) found.add(e);
         return found;
     }
@@ -137,7 +137,7 @@ public abstract class class_1937 implements class_1922 {
         if (shape.method_1110()) return true;
         for (class_238 b : shape.method_1090()) {
             class_238 at = b.method_989(pos.method_10263(), pos.method_10264(), pos.method_10260());
-            for (class_1297 e : entities)
+            for (class_1297 e : entities())
                 if (!e.method_31481() && e != context.entity() && e.method_5829().method_994(at)) return false;
         }
         return true;

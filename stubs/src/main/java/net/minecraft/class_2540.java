@@ -68,6 +68,9 @@ public class class_2540 extends UnpooledHeapByteBuf {
     }
     public <T> T method_43827(class_7461<T> reader) { return readBoolean() ? reader.apply(this) : null; }
     /** writeNbt / readNbt: a compound in NBT's binary form, or the end tag for none */
+    /** writeByteArray / readByteArray: the length, then the bytes */
+    public class_2540 method_10813(byte[] bytes) { method_10804(bytes.length); writeBytes(bytes); return this; }
+    public byte[] method_10795() { byte[] bytes = new byte[method_10816()]; readBytes(bytes); return bytes; }
     public class_2540 method_10794(class_2487 nbt) {
         try (DataOutputStream out = new DataOutputStream(new ByteBufOutputStream(this))) {
             if (nbt == null) out.writeByte(0); else { out.writeByte(10); out.writeUTF(""); nbt.write(out); }

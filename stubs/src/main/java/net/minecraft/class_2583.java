@@ -7,6 +7,8 @@ public record class_2583(Integer color, Boolean bold, Boolean italic, Boolean un
 
     /** withColor(int) */
     public class_2583 method_36139(int rgb) { return new class_2583(rgb, bold, italic, underlined, strikethrough, obfuscated); }
+    /** withColor(Formatting) */
+    public class_2583 method_10977(class_124 f) { return f.getColorValue() != null ? method_36139(f.getColorValue()) : this; }
     /** withItalic */
     public class_2583 method_10978(Boolean italic) { return new class_2583(color, bold, italic, underlined, strikethrough, obfuscated); }
     /** withFormatting: a colour, a style, or reset back to none */

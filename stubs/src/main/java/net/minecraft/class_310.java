@@ -24,6 +24,8 @@ public class class_310 implements Executor {
     private final class_1041 window = new class_1041();
     private final class_1144 soundManager = new class_1144();
     private final class_1060 textureManager = new class_1060();
+    private final class_3300 resourceManager = new class_3300("assets");
+    private final class_1071 skinProvider = new class_1071();
 
     private class_3222 serverPlayer;
 
@@ -64,6 +66,10 @@ public class class_310 implements Executor {
     public class_1144 method_1483() { return soundManager; }
     /** getWindow */
     public class_1041 method_22683() { return window; }
+    /** getResourceManager: the resource packs' assets */
+    public class_3300 method_1478() { return resourceManager; }
+    /** getSkinProvider */
+    public class_1071 method_1582() { return skinProvider; }
     /** getTextureManager */
     public class_1060 method_1531() { return textureManager; }
     /** hasOutline: whether an entity is drawn with the glowing outline; the shared entity stand-in has no glowing

@@ -44,4 +44,18 @@ public class class_3300 {
         }
         return found;
     }
+
+    /** getAllResources: the file at <namespace>/<path> in each pack that has it */
+    public java.util.List<class_3298> method_14489(class_2960 id) {
+        java.util.List<class_3298> found = new java.util.ArrayList<>();
+        try {
+            for (URL url : Collections.list(class_3300.class.getClassLoader().getResources(root + "/" + id.method_12836() + "/" + id.method_12832())))
+                found.add(new class_3298(Path.of(url.toURI())));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        return found;
+    }
 }

@@ -124,6 +124,10 @@ public class class_332 {
     public void method_51438(class_327 textRenderer, class_2561 text, int x, int y) {
         drawn.add(new Tooltip(List.of(text.getString()), x, y));
     }
+    /** drawOrderedTooltip: the lines, at the mouse */
+    public void method_51447(class_327 textRenderer, List<? extends class_5481> lines, int x, int y) {
+        drawn.add(new Tooltip(lines.stream().map(l -> l.text().getString()).toList(), x, y));
+    }
     /** drawItemTooltip: the item's name, at the mouse */
     public void method_51446(class_327 textRenderer, class_1799 stack, int x, int y) {
         drawn.add(new Tooltip(List.of(stack.method_7964().getString()), x, y));

@@ -8,6 +8,8 @@ public interface class_364 {
     default boolean method_25401(double mouseX, double mouseY, double amount) { return false; }
     /** keyPressed: whether the key was taken */
     default boolean method_25404(int keyCode, int scanCode, int modifiers) { return false; }
+    /** charTyped: whether the character was taken */
+    default boolean method_25400(char chr, int modifiers) { return false; }
     /** isMouseOver */
     default boolean method_25405(double mouseX, double mouseY) { return false; }
     /** setFocused */

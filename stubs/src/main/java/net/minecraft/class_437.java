@@ -76,6 +76,9 @@ public abstract class class_437 implements class_364, class_4068 {
         return focused != null && focused.method_25404(keyCode, scanCode, modifiers);
     }
 
+    /** charTyped: to the focused child */
+    @Override public boolean method_25400(char chr, int modifiers) { return focused != null && focused.method_25400(chr, modifiers); }
+
     /** mouseClicked: the first child, in the order added, that takes the click becomes the focused one */
     @Override public boolean method_25402(double mouseX, double mouseY, int button) {
         for (class_364 child : List.copyOf(children)) {

@@ -29,5 +29,6 @@ public class class_5250 implements class_2561 {
     public class_5250 method_27692(class_124 f) { style = style.method_27706(f); return this; }
     /** The texts appended to this one (getSiblings). */
     public List<class_2561> method_10855() { return siblings; }
+    @Override public class_5250 method_27662() { return new class_5250(literal, key); }
     @Override public String toString() { return getString(); }
 }

@@ -139,7 +139,7 @@ class TrainerTest {
 
     @Test
     fun `trainer spawns put a trainer from the preset at their place on their interval, again once it is gone`() {
-        Host.server
+        Host.server.method_3760().method_14571().add(Host.newPlayer("Hiker", class_2338(1400, 62, 8)))
         repeat(39) { Host.server.tick() }
         assertTrue(trainersAt(1400.5).isEmpty())
         Host.server.tick()

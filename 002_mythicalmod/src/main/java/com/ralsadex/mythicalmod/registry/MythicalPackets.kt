@@ -5,6 +5,10 @@ import com.ralsadex.mythicalmod.content.npc.dialogue.net.EndDialoguePacket
 import com.ralsadex.mythicalmod.content.npc.dialogue.net.PickDialogueChoicePacket
 import com.ralsadex.mythicalmod.content.npc.dialogue.net.StartDialoguePacket
 import com.ralsadex.mythicalmod.content.npc.dialogue.net.SyncCurrentDialoguePacket
+import com.ralsadex.mythicalmod.content.npc.editor.net.EditNpcPacket
+import com.ralsadex.mythicalmod.content.npc.editor.net.OpenEditNpcScreenPacket
+import com.ralsadex.mythicalmod.content.npc.resources.textures.net.RequestTexturePacket
+import com.ralsadex.mythicalmod.content.npc.resources.textures.net.TexturePacket
 import com.ralsadex.mythicalmod.content.npc.shop.net.BuyItemPacket
 import com.ralsadex.mythicalmod.content.npc.shop.net.OpenShopPacket
 import com.ralsadex.mythicalmod.content.npc.shop.net.SellItemPacket
@@ -33,10 +37,15 @@ object MythicalPackets {
     val SELL_ITEM_C2S = SellItemPacket("sell_item")
     val SHOP_CLOSED_C2S = ShopClosedPacket("shop_closed")
 
-    val OPEN_EDIT_NPC_SCREEN_S2C = AbstractPacket("open_edit_npc_screen")
+    val OPEN_EDIT_NPC_SCREEN_S2C = OpenEditNpcScreenPacket("open_edit_npc_screen")
+    val EDIT_NPC_C2S = EditNpcPacket("edit_npc")
 
-    private val C2S = listOf(PICK_DIALOGUE_CHOICE_C2S, BUY_ITEM_C2S, SELL_ITEM_C2S, SHOP_CLOSED_C2S)
-    private val S2C = listOf(START_DIALOGUE_S2C, SYNC_CURRENT_DIALOGUE_S2C, END_DIALOGUE_S2C, OPEN_SHOP_S2C, SHOP_REFRESH_S2C)
+    val REQUEST_TEXTURE_C2S = RequestTexturePacket("request_texture")
+    val TEXTURE_S2C = TexturePacket("texture")
+
+    private val C2S = listOf(PICK_DIALOGUE_CHOICE_C2S, BUY_ITEM_C2S, SELL_ITEM_C2S, SHOP_CLOSED_C2S, EDIT_NPC_C2S, REQUEST_TEXTURE_C2S)
+    private val S2C = listOf(START_DIALOGUE_S2C, SYNC_CURRENT_DIALOGUE_S2C, END_DIALOGUE_S2C, OPEN_SHOP_S2C, SHOP_REFRESH_S2C,
+        OPEN_EDIT_NPC_SCREEN_S2C, TEXTURE_S2C)
 
     /**
      * Registers the server's receivers.

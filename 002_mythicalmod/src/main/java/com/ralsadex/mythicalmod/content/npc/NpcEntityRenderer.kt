@@ -74,8 +74,8 @@ class NpcEntityRenderer(context: class_5617.class_5618, isSlim: Boolean):
         return when {
             // For username skins the texture value is used as the location directly, and the
             // default skin is used when it is missing.
-            entity.data.rendering.isUsername -> entity.texture ?: NpcSkins.DEFAULT_SKIN
-            entity.texture != null -> ServerTextures[entity.texture!!, NpcSkins.DEFAULT_SKIN].location
+            entity.data.rendering.isUsername -> entity.getTexture() ?: NpcSkins.DEFAULT_SKIN
+            entity.getTexture() != null -> ServerTextures.get(entity.getTexture()!!, NpcSkins.DEFAULT_SKIN).location()
             else -> NpcSkins.DEFAULT_SKIN
         }
     }

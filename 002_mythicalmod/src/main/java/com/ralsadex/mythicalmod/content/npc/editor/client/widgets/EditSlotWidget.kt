@@ -69,7 +69,7 @@ class EditSlotWidget(
 
     override fun method_25348(mouseX: Double, mouseY: Double) {
         // If the screen has no select-slot widget, the click is silently ignored.
-        parent.getSelectSlotWidget()?.let { it.editedSlot = slot }
+        parent.getSelectSlotWidget()?.let { it.setEditedSlot(slot) }
     }
 
     // Right-click clears the item in this slot
