@@ -6,6 +6,8 @@ public class class_1299<T extends class_1297> {
     public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
 
     public static final class_1299<class_1430> field_6085 = register("cow", new class_1299<>(class_1430::new, class_1311.field_6294, false, class_4048.method_18384(0.9f, 1.4f)));
+    /** FISHING_BOBBER */
+    public static final class_1299<class_1536> field_6103 = register("fishing_bobber", new class_1299<>(null, class_1311.field_17715, false, class_4048.method_18384(0.25f, 0.25f)));
     public static final class_1299<class_1657> field_6097 = register("player", new class_1299<>(null, class_1311.field_17715, false, class_4048.method_18384(0.6f, 1.8f)));
 
     private final class_4049<T> factory;

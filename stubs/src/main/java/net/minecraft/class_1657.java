@@ -13,6 +13,8 @@ public abstract class class_1657 extends class_1309 {
     private class_1799 offHand = class_1799.field_8037;
     private boolean creative;
     public class_1703 field_7512;
+    /** fishHook: the bobber of the line the player has out */
+    public class_1536 field_7513;
 
     protected class_1657(class_1937 world, String name) {
         super(class_1299.field_6097, world);

@@ -48,6 +48,8 @@ public final class class_1799 {
     public class_2561 method_7964() { return customName != null ? customName : class_2561.method_43470(method_7909().toString()); }
     /** getNbt / getOrCreateNbt */
     public class_2487 method_7969() { return nbt; }
+    /** hasNbt */
+    public boolean method_7985() { return nbt != null; }
     /** writeNbt / fromNbt: the item's id, the count and the NBT */
     public class_2487 method_7953(class_2487 tag) {
         tag.method_10582("id", class_7923.field_41178.method_10221(method_7909()).toString());

@@ -29,6 +29,19 @@ public abstract class class_1937 implements class_1922 {
         this.field_9236 = isClient;
     }
 
+    private final Map<Long, class_5321<class_1959>> biomes = new HashMap<>();
+
+    private static long column(class_2338 pos) { return (long) pos.method_10263() << 32 | pos.method_10260() & 0xFFFFFFFFL; }
+
+    /** Sets the biome of the column at pos (the host's view of what generated there). */
+    public void setBiome(class_2338 pos, class_5321<class_1959> biome) { biomes.put(column(pos), biome); }
+    /** getBiome: the column's biome, else the dimension's own (plains, or the nether wastes); the entry names its
+     *  biome and holds no biome of the registry */
+    public class_6880<class_1959> method_23753(class_2338 pos) {
+        class_5321<class_1959> dimensionBiome = class_5321.method_29179(class_7924.field_41236, new class_2960(key == field_25180 ? "nether_wastes" : "plains"));
+        return new class_6880.class_6883<>(biomes.getOrDefault(column(pos), dimensionBiome), null);
+    }
+
     /** isClient */
     public boolean method_8608() { return field_9236; }
     /** getRegistryKey */

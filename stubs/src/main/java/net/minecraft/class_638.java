@@ -34,6 +34,7 @@ public class class_638 extends class_1937 {
     public long method_8532() { return method_8510(); }
     @Override public class_2680 method_8320(class_2338 pos) { return server != null ? server.method_8320(pos) : super.method_8320(pos); }
     @Override public class_2586 method_8321(class_2338 pos) { return server != null ? server.method_8321(pos) : super.method_8321(pos); }
+    @Override public class_6880<class_1959> method_23753(class_2338 pos) { return server != null ? server.method_23753(pos) : super.method_23753(pos); }
     @Override public List<class_1297> entities() { return server != null ? server.entities() : super.entities(); }
 
     /** playSound: a sound the client's own player makes is played here, through the client's sound manager (the

@@ -3,8 +3,8 @@ package com.ralsadex.mythicalmod
 import com.cobblemon.mod.common.api.events.CobblemonEvents
 import com.cobblemon.mod.common.api.moves.Moves
 import com.ralsadex.mythicalmod.content.cramomatic.CramomaticRenderer
-import com.ralsadex.mythicalmod.content.furniture.geckolib.GeckolibEmissiveFurnitureRenderer
-import com.ralsadex.mythicalmod.content.furniture.geckolib.GeckolibFurnitureRenderer
+import com.ralsadex.mythicalmod.block.furniture.geckolib.GeckolibEmissiveFurnitureRenderer
+import com.ralsadex.mythicalmod.block.furniture.geckolib.GeckolibFurnitureRenderer
 import com.ralsadex.mythicalmod.block.furniture.interaction.InvisibleSeatEntityRenderer
 import com.ralsadex.mythicalmod.content.landmark.LandmarkRenderer
 import com.ralsadex.mythicalmod.content.misc.particles.ShinyParticle
@@ -17,6 +17,7 @@ import com.ralsadex.mythicalmod.registry.MythicalBlocks
 import com.ralsadex.mythicalmod.registry.MythicalEntities
 import com.ralsadex.mythicalmod.registry.MythicalItems
 import com.ralsadex.mythicalmod.registry.MythicalPackets
+import com.ralsadex.mythicalmod.registry.RalsaDexFurniture
 import com.ralsadex.mythicalmod.registry.MythicalParticles
 
 import net.fabricmc.api.ClientModInitializer
@@ -432,10 +433,10 @@ object MythicalModClient : ClientModInitializer {
 		// These first groups use a different cutout layer from the bulk of the furniture below.
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23579(),
-			MythicalBlocks.ACACIA_BENCH,
-			MythicalBlocks.ANCHOR,
-			MythicalBlocks.BALL_LAMP_1,
-			MythicalBlocks.STANDING_LAMP,
+			RalsaDexFurniture.ACACIA_BENCH,
+			RalsaDexFurniture.ANCHOR,
+			RalsaDexFurniture.BALL_LAMP_1,
+			RalsaDexFurniture.STANDING_LAMP,
 			MythicalBlocks.DITTO_BALLOON,
 			MythicalBlocks.GENGAR_BALLOON,
 			MythicalBlocks.MEOWTH_BALLOON
@@ -443,143 +444,143 @@ object MythicalModClient : ClientModInitializer {
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.FLOWER_BED_1,
-			MythicalBlocks.FLOWER_BED_2,
-			MythicalBlocks.FLOWER_BED_3,
-			MythicalBlocks.FLOWER_BED_4,
-			MythicalBlocks.FLOWER_BED_5,
-			MythicalBlocks.FLOWER_CART,
-			MythicalBlocks.GLASS_GARDEN
+			RalsaDexFurniture.FLOWER_BED_1,
+			RalsaDexFurniture.FLOWER_BED_2,
+			RalsaDexFurniture.FLOWER_BED_3,
+			RalsaDexFurniture.FLOWER_BED_4,
+			RalsaDexFurniture.FLOWER_BED_5,
+			RalsaDexFurniture.FLOWER_CART,
+			RalsaDexFurniture.GLASS_GARDEN
 		)
 
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.LEAF_PILE_1,
-			MythicalBlocks.LEAF_PILE_2,
-			MythicalBlocks.LEAF_PILE_3,
-			MythicalBlocks.LEAF_PILE_4,
+			RalsaDexFurniture.LEAF_PILE_1,
+			RalsaDexFurniture.LEAF_PILE_2,
+			RalsaDexFurniture.LEAF_PILE_3,
+			RalsaDexFurniture.LEAF_PILE_4,
 		)
 
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.FOODS,
-			MythicalBlocks.FOOD_CART,
-			MythicalBlocks.FOOD_STAND
+			RalsaDexFurniture.FOODS,
+			RalsaDexFurniture.FOOD_CART,
+			RalsaDexFurniture.FOOD_STAND
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.BONSAI_TREE,
-			MythicalBlocks.BANANA_1,
-			MythicalBlocks.BANANA_2,
-			MythicalBlocks.BANANA_3,
-			MythicalBlocks.BIG_PLANT_POT
+			RalsaDexFurniture.BONSAI_TREE,
+			RalsaDexFurniture.BANANA_1,
+			RalsaDexFurniture.BANANA_2,
+			RalsaDexFurniture.BANANA_3,
+			RalsaDexFurniture.BIG_PLANT_POT
 		)
 
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.BENCH,
-			MythicalBlocks.BENCH_2,
-			MythicalBlocks.BENCH_3,
+			RalsaDexFurniture.BENCH,
+			RalsaDexFurniture.BENCH_2,
+			RalsaDexFurniture.BENCH_3,
 			MythicalBlocks.BLASTOISE_FOUNTAIN,
-			MythicalBlocks.BROKEN_PILLAR
+			RalsaDexFurniture.BROKEN_PILLAR
 
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.CHAIR_OAK,
-			MythicalBlocks.CHAIR_JUNGLE,
-			MythicalBlocks.CHAIR_SPRUCE,
-			MythicalBlocks.LOW_CHAIR,
-			MythicalBlocks.SUMMER_CHAIR,
-			MythicalBlocks.WOOD_CHAIR
+			RalsaDexFurniture.CHAIR_OAK,
+			RalsaDexFurniture.CHAIR_JUNGLE,
+			RalsaDexFurniture.CHAIR_SPRUCE,
+			RalsaDexFurniture.LOW_CHAIR,
+			RalsaDexFurniture.SUMMER_CHAIR,
+			RalsaDexFurniture.WOOD_CHAIR
 
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.CHRISTMAS_TABLE,
-			MythicalBlocks.CHRISTMAS_TREE,
-			MythicalBlocks.CHRISTMAS_WREATH
+			RalsaDexFurniture.CHRISTMAS_TABLE,
+			RalsaDexFurniture.CHRISTMAS_TREE,
+			RalsaDexFurniture.CHRISTMAS_WREATH
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.COMMODE,
-			MythicalBlocks.COUCH,
-			MythicalBlocks.DOG_HOUSE,
-			MythicalBlocks.FISH_ICE,
-			MythicalBlocks.OCEAN_FLAG
+			RalsaDexFurniture.COMMODE,
+			RalsaDexFurniture.COUCH,
+			RalsaDexFurniture.DOG_HOUSE,
+			RalsaDexFurniture.FISH_ICE,
+			RalsaDexFurniture.OCEAN_FLAG
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.CORN_1,
-			MythicalBlocks.CORN_2,
-			MythicalBlocks.CORN_3
+			RalsaDexFurniture.CORN_1,
+			RalsaDexFurniture.CORN_2,
+			RalsaDexFurniture.CORN_3
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.FLAG_POST,
-			MythicalBlocks.GEM_BAG,
-			MythicalBlocks.HORSEA,
-			MythicalBlocks.LAMPS,
-			MythicalBlocks.LUXURY_SPACER
+			RalsaDexFurniture.FLAG_POST,
+			RalsaDexFurniture.GEM_BAG,
+			RalsaDexFurniture.HORSEA,
+			RalsaDexFurniture.LAMPS,
+			RalsaDexFurniture.LUXURY_SPACER
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.HANGING_BUSH,
-			MythicalBlocks.HANGING_FLOWER,
-			MythicalBlocks.HANGING_PLANT
+			RalsaDexFurniture.HANGING_BUSH,
+			RalsaDexFurniture.HANGING_FLOWER,
+			RalsaDexFurniture.HANGING_PLANT
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.BANNER,
-			MythicalBlocks.SMALL_BANNER_1,
-			MythicalBlocks.SMALL_BANNER_2,
+			RalsaDexFurniture.BANNER,
+			RalsaDexFurniture.SMALL_BANNER_1,
+			RalsaDexFurniture.SMALL_BANNER_2,
 			MythicalBlocks.SMALL_LOGO_BANNER,
-			MythicalBlocks.MEDIUM_BANNER
+			RalsaDexFurniture.MEDIUM_BANNER
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.MUSEUM_DISPLAY_CASE_1,
-			MythicalBlocks.MUSEUM_DISPLAY_CASE_2,
-			MythicalBlocks.PLUSHIE_MACHINE
+			RalsaDexFurniture.MUSEUM_DISPLAY_CASE_1,
+			RalsaDexFurniture.MUSEUM_DISPLAY_CASE_2,
+			RalsaDexFurniture.PLUSHIE_MACHINE
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.POTTED_BUSH_1,
-			MythicalBlocks.POTTED_BUSH_2,
-			MythicalBlocks.POTTED_PLANT,
-			MythicalBlocks.POTTED_TREE,
-			MythicalBlocks.REED,
-			MythicalBlocks.STANDING_FLOWER
+			RalsaDexFurniture.POTTED_BUSH_1,
+			RalsaDexFurniture.POTTED_BUSH_2,
+			RalsaDexFurniture.POTTED_PLANT,
+			RalsaDexFurniture.POTTED_TREE,
+			RalsaDexFurniture.REED,
+			RalsaDexFurniture.STANDING_FLOWER
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.ROOM_DIVIDER,
-			MythicalBlocks.WELL,
-			MythicalBlocks.SUGAR_QUARRY,
+			RalsaDexFurniture.ROOM_DIVIDER,
+			RalsaDexFurniture.WELL,
+			RalsaDexFurniture.SUGAR_QUARRY,
 			MythicalBlocks.SQUIRTLE_FOUNTAIN
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.SALAD_1,
-			MythicalBlocks.SALAD_2,
-			MythicalBlocks.SALAD_3,
-			MythicalBlocks.SMALL_LILYPADS,
-			MythicalBlocks.WEATHERVANE
+			RalsaDexFurniture.SALAD_1,
+			RalsaDexFurniture.SALAD_2,
+			RalsaDexFurniture.SALAD_3,
+			RalsaDexFurniture.SMALL_LILYPADS,
+			RalsaDexFurniture.WEATHERVANE
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.SUNLOUNGER,
-			MythicalBlocks.WOOD_ARROWS,
-			MythicalBlocks.BOUNTY_SIGN,
-			MythicalBlocks.TELEPORT_PAD,
+			RalsaDexFurniture.SUNLOUNGER,
+			RalsaDexFurniture.WOOD_ARROWS,
+			RalsaDexFurniture.BOUNTY_SIGN,
+			RalsaDexFurniture.TELEPORT_PAD,
 			MythicalBlocks.POKEBALL_SIGN,
-			MythicalBlocks.TAIL_SIGN
+			RalsaDexFurniture.TAIL_SIGN
 		)
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23581(),
-			MythicalBlocks.TENT,
-			MythicalBlocks.TABLE_WITH_UMBRELLA,
-			MythicalBlocks.GOLD_MACHINE
+			RalsaDexFurniture.TENT,
+			RalsaDexFurniture.TABLE_WITH_UMBRELLA,
+			RalsaDexFurniture.GOLD_MACHINE
 
 		)
 
@@ -623,10 +624,10 @@ object MythicalModClient : ClientModInitializer {
 		// translucent layer for blending instead of hard cutout.
 		BlockRenderLayerMap.INSTANCE.putBlocks(
 			class_1921.method_23583(),
-			MythicalBlocks.SHADOW_MACHINE,
-			MythicalBlocks.GLASS_TABLE,
+			RalsaDexFurniture.SHADOW_MACHINE,
+			RalsaDexFurniture.GLASS_TABLE,
 			MythicalBlocks.XMAS_SNOWGLOBE,
-			MythicalBlocks.XMAS_GATCHA_MACHINE
+			RalsaDexFurniture.XMAS_GATCHA_MACHINE
 		)
 
 		BlockRenderLayerMap.INSTANCE.putBlocks(
@@ -694,16 +695,16 @@ object MythicalModClient : ClientModInitializer {
 			MythicalBlocks.VALENTINES_CHEST
 		)
 
-		// The collection loops cast every element to a block. A non-block entry in these lists
-		// throws ClassCastException at client startup.
+		// The pokedoll loop casts every element to a block; the plushie and figure lists hold the
+		// items, whose blocks are put.
 		for (item in MythicalBlocks.pokedolls) {
 			BlockRenderLayerMap.INSTANCE.putBlock(item as class_2248, class_1921.method_23581())
 		}
-		for (item in MythicalBlocks.plushies) {
-			BlockRenderLayerMap.INSTANCE.putBlock(item as class_2248, class_1921.method_23581())
+		for (item in RalsaDexFurniture.plushies) {
+			BlockRenderLayerMap.INSTANCE.putBlock(item.method_7711(), class_1921.method_23581())
 		}
-		for (item in MythicalBlocks.figures) {
-			BlockRenderLayerMap.INSTANCE.putBlock(item as class_2248, class_1921.method_23581())
+		for (item in RalsaDexFurniture.figures) {
+			BlockRenderLayerMap.INSTANCE.putBlock(item.method_7711(), class_1921.method_23581())
 		}
 		// This runs after the pokedoll loop on purpose. If Solosis is also in pokedolls, this
 		// later putBlock replaces its cutout layer with translucent, because the map keeps the

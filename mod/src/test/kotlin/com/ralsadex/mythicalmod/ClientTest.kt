@@ -84,7 +84,7 @@ class ClientTest {
         assertEquals(null, layers.get(RalsaDexFurniture.TOMBSTONE))
 
         assertEquals(setOf(MythicalEntities.INVISIBLE_SEAT_ENTITY, MythicalEntities.BILLBOARD_ENTITY, MythicalEntities.GRAVEYARD_KEEPER_ENTITY,
-            MythicalEntities.LEPRECHAUN_ENTITY, MythicalEntities.FORGER_ENTITY), EntityRendererRegistry.FACTORIES.keys)
+            MythicalEntities.LEPRECHAUN_ENTITY, MythicalEntities.FORGER_ENTITY, MythicalEntities.NPC_ENTITY, MythicalEntities.SCARECROW), EntityRendererRegistry.FACTORIES.keys)
         assertTrue(MythicalBlockEntities.GECKOLIB_RENDER.isNotEmpty())
         for (type in MythicalBlockEntities.GECKOLIB_RENDER) assertInstanceOf(GeckolibFurnitureRenderer::class.java, blockRenderer(type!!))
         for (type in listOf(MythicalBlockEntities.SHADOW_MACHINE!!, MythicalBlockEntities.XMAS_GATCHA_MACHINE!!))

@@ -16,16 +16,23 @@ import net.minecraft.class_2561
 import net.minecraft.class_2960
 import net.minecraft.class_310
 import net.minecraft.class_3222
+import net.minecraft.server.Main
 import net.minecraft.class_5250
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertInstanceOf
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 import org.lwjgl.glfw.GLFW
 
 class DialogueTest {
+    companion object {
+        @JvmStatic @BeforeAll
+        fun start() { Main.start("--client") }
+    }
+
     private fun guide(x: Int): NpcEntity {
         val npc = NpcEntity(MythicalEntities.NPC_ENTITY!!, Host.world)
         npc.method_5665(class_2561.method_43470("Guide"))
@@ -80,7 +87,6 @@ class DialogueTest {
         val p = talker("Reader", 1120)
         val client = class_310.method_1551()
         client.connect(p)
-        MythicalPackets.initClient()
         MythicalMod.userDataStorage.saveUser(p.method_5667(), MythicalMod.userDataStorage.getUser(p.method_5667()).apply { notAllowedUntil["reward"] = "2999-01-01T00:00Z" })
         p.method_7287(guide(1120), class_1268.field_5808)
         client.tick()

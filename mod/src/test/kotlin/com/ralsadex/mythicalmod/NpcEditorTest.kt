@@ -48,10 +48,7 @@ import java.io.File
 class NpcEditorTest {
     companion object {
         @JvmStatic @BeforeAll
-        fun start() {
-            Main.start("--client")
-            MythicalPackets.initClient()
-        }
+        fun start() { Main.start("--client") }
     }
 
     private val client get() = class_310.method_1551()

@@ -24,10 +24,16 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertInstanceOf
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 import org.lwjgl.glfw.GLFW
 
 class ShopTest {
+    companion object {
+        @JvmStatic @BeforeAll
+        fun start() { Main.start("--client") }
+    }
+
     private fun shopkeeper(x: Int, preset: String): NpcEntity {
         Host.server
         val npc = NpcEntity(MythicalEntities.NPC_ENTITY!!, Host.world)
@@ -107,7 +113,6 @@ class ShopTest {
         KingdomsHelper.setPokeDollars(p, 1000)
         val client = class_310.method_1551()
         client.connect(p)
-        MythicalPackets.initClient()
         p.method_7287(npc, class_1268.field_5808)
         client.tick()
         (client.field_1755 as DialogueScreen).apply { method_25404(GLFW.GLFW_KEY_ENTER, 0, 0); method_25404(GLFW.GLFW_KEY_ENTER, 0, 0) }

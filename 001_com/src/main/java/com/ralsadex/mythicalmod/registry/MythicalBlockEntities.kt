@@ -6,6 +6,7 @@ import com.ralsadex.mythicalmod.block.furniture.FurnitureEmptyBlockEntity
 import com.ralsadex.mythicalmod.block.furniture.FurnitureStructures
 import com.ralsadex.mythicalmod.block.furniture.geckolib.GeckolibFurnitureBaseBlockEntity
 import com.ralsadex.mythicalmod.content.cramomatic.CramomaticBlockEntity
+import com.ralsadex.mythicalmod.content.landmark.LandmarkBlockEntity
 import com.ralsadex.mythicalmod.content.movement.warp.WarpTileBlockEntity
 import com.ralsadex.mythicalmod.content.raidcrystal.RaidCrystalBlockEntity
 import com.ralsadex.mythicalmod.content.raidcrystal.RaidCrystalEmptyBlockEntity
@@ -67,6 +68,49 @@ object MythicalBlockEntities {
     var RAID_CRYSTAL_EMPTY: class_2591<RaidCrystalEmptyBlockEntity>? = null
     var CRAMOMATIC_BLOCK_ENTITY: class_2591<CramomaticBlockEntity>? = null
 
+    // The landmarks, one type each; one renderer draws them all, picking the landmark by its type.
+    var NORMAL_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var DRAGON_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var ELECTRIC_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var FIRE_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var WATER_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var GRASS_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var ICE_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var FIGHTING_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var POISON_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var GROUND_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var FLYING_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var PSYCHIC_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var BUG_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var ROCK_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var GHOST_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var DARK_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var STEEL_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+    var FAIRY_LANDMARK: class_2591<LandmarkBlockEntity>? = null
+
+    // Signs of the newer part that no block of this build stands for; each is a one-block structure of its block.
+    var POKECENTER_SIGN: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
+    var POKEA_FURNITURE_SIGN: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
+    var BREEDING_CENTER_SIGN: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
+    var POKEBALL_GRAFFITI: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
+    var TM_TR_FACTORY_SIGN: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
+    var PIKACHU_HEAD_SIGN: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
+    var PIKA_GRAFFITI: class_2591<GeckolibFurnitureBaseBlockEntity>? = null
+
+    private fun landmark(id: String): class_2591<LandmarkBlockEntity> {
+        lateinit var type: class_2591<LandmarkBlockEntity>
+        type = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource(id),
+            FabricBlockEntityTypeBuilder.create({ pos, state -> LandmarkBlockEntity(type, pos, state) }).build(null))
+        return type
+    }
+
+    private fun sign(id: String): class_2591<GeckolibFurnitureBaseBlockEntity> {
+        lateinit var type: class_2591<GeckolibFurnitureBaseBlockEntity>
+        type = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource(id), FabricBlockEntityTypeBuilder.create({ pos, state ->
+            GeckolibFurnitureBaseBlockEntity(type, pos, state, FurnitureStructures.createMultiblockStructure(state.method_26204())) }).build(null))
+        return type
+    }
+
     /**
      * Registers each block entity type under this mod's namespace in class_7923.field_41181, then
      * records the GeckoLib-rendered ones. The blocks named in each builder must already exist when
@@ -74,6 +118,31 @@ object MythicalBlockEntities {
      * this should run a single time.
      */
     fun init() {
+        NORMAL_LANDMARK = landmark("normal_landmark")
+        DRAGON_LANDMARK = landmark("dragon_landmark")
+        ELECTRIC_LANDMARK = landmark("electric_landmark")
+        FIRE_LANDMARK = landmark("fire_landmark")
+        WATER_LANDMARK = landmark("water_landmark")
+        GRASS_LANDMARK = landmark("grass_landmark")
+        ICE_LANDMARK = landmark("ice_landmark")
+        FIGHTING_LANDMARK = landmark("fighting_landmark")
+        POISON_LANDMARK = landmark("poison_landmark")
+        GROUND_LANDMARK = landmark("ground_landmark")
+        FLYING_LANDMARK = landmark("flying_landmark")
+        PSYCHIC_LANDMARK = landmark("psychic_landmark")
+        BUG_LANDMARK = landmark("bug_landmark")
+        ROCK_LANDMARK = landmark("rock_landmark")
+        GHOST_LANDMARK = landmark("ghost_landmark")
+        DARK_LANDMARK = landmark("dark_landmark")
+        STEEL_LANDMARK = landmark("steel_landmark")
+        FAIRY_LANDMARK = landmark("fairy_landmark")
+        POKECENTER_SIGN = sign("pokecenter_sign")
+        POKEA_FURNITURE_SIGN = sign("pokea_furniture_sign")
+        BREEDING_CENTER_SIGN = sign("breeding_center_sign")
+        POKEBALL_GRAFFITI = sign("pokeball_graffiti")
+        TM_TR_FACTORY_SIGN = sign("tm_tr_factory_sign")
+        PIKACHU_HEAD_SIGN = sign("pikachu_head_sign")
+        PIKA_GRAFFITI = sign("pika_graffiti")
         CRAMOMATIC_BLOCK_ENTITY = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource("cramomatic"),
             FabricBlockEntityTypeBuilder.create({ pos, state -> CramomaticBlockEntity(pos, state) }, MythicalBlocks.CRAMOMATIC).build(null))
         WARP_TILE = class_2378.method_10230(class_7923.field_41181, MythicalMod.asResource("warp_tile"),

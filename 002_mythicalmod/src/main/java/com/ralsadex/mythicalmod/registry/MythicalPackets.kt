@@ -1,6 +1,7 @@
 package com.ralsadex.mythicalmod.registry
 
 import com.ralsadex.mythicalmod.content.base.AbstractPacket
+import com.ralsadex.mythicalmod.content.base.UnvalidatedPlaySoundPacket
 import com.ralsadex.mythicalmod.content.npc.dialogue.net.EndDialoguePacket
 import com.ralsadex.mythicalmod.content.npc.dialogue.net.PickDialogueChoicePacket
 import com.ralsadex.mythicalmod.content.npc.dialogue.net.StartDialoguePacket
@@ -25,6 +26,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking
 object MythicalPackets {
     // Sent to a radar client mod, which reads it; this mod has no receiver for it.
     val RADAR_BIOME_DATA = AbstractPacket("radar_biome_data")
+    val UNVALIDATED_PLAY_SOUND_S2C = UnvalidatedPlaySoundPacket("unvalidated_play_sound")
 
     val START_DIALOGUE_S2C = StartDialoguePacket("start_dialogue")
     val SYNC_CURRENT_DIALOGUE_S2C = SyncCurrentDialoguePacket("sync_current_dialogue")
@@ -45,7 +47,7 @@ object MythicalPackets {
 
     private val C2S = listOf(PICK_DIALOGUE_CHOICE_C2S, BUY_ITEM_C2S, SELL_ITEM_C2S, SHOP_CLOSED_C2S, EDIT_NPC_C2S, REQUEST_TEXTURE_C2S)
     private val S2C = listOf(START_DIALOGUE_S2C, SYNC_CURRENT_DIALOGUE_S2C, END_DIALOGUE_S2C, OPEN_SHOP_S2C, SHOP_REFRESH_S2C,
-        OPEN_EDIT_NPC_SCREEN_S2C, TEXTURE_S2C)
+        OPEN_EDIT_NPC_SCREEN_S2C, TEXTURE_S2C, UNVALIDATED_PLAY_SOUND_S2C)
 
     /**
      * Registers the server's receivers.

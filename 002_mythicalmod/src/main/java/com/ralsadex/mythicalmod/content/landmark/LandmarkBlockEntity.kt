@@ -8,12 +8,19 @@ import net.minecraft.class_2338
 import net.minecraft.class_2487
 import net.minecraft.class_2591
 import net.minecraft.class_2680
+import software.bernie.geckolib.core.animatable.GeoAnimatable
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
+import software.bernie.geckolib.core.animation.AnimatableManager
+import software.bernie.geckolib.util.GeckoLibUtil
+import software.bernie.geckolib.util.RenderUtils
 
 /**
- * Block entity of a landmark, which remembers the player who placed it.
+ * Block entity of a landmark, which remembers the player who placed it. Its type says which
+ * landmark it is, and so which model is drawn; the model is not animated.
  */
-open class LandmarkBlockEntity(type: class_2591<*>, pos: class_2338, state: class_2680) : MythicalBlockEntity(type, pos, state) {
+open class LandmarkBlockEntity(type: class_2591<*>, pos: class_2338, state: class_2680) : MythicalBlockEntity(type, pos, state), GeoAnimatable {
     private var owner: UUID? = null
+    private val animationFactory: AnimatableInstanceCache = GeckoLibUtil.createInstanceCache(this)
 
     fun setOwner(owner: UUID) {
         this.owner = owner
@@ -29,4 +36,10 @@ open class LandmarkBlockEntity(type: class_2591<*>, pos: class_2338, state: clas
         owner = if (tag.method_10545("owner")) tag.method_25926("owner") else null
         super.method_11014(tag)
     }
+
+    override fun registerControllers(registrar: AnimatableManager.ControllerRegistrar?) {}
+
+    override fun getAnimatableInstanceCache() = animationFactory
+
+    override fun getTick(target: Any?) = RenderUtils.getCurrentTick()
 }
