@@ -6,6 +6,10 @@ import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.content.npc.data.NpcCollisionType
 import com.ralsadex.mythicalmod.content.npc.data.NpcMovementType
 import com.ralsadex.mythicalmod.content.npc.data.NpcRotationType
+import com.ralsadex.mythicalmod.content.npc.resources.loaders.DialogueResourceLoader
+import com.ralsadex.mythicalmod.content.npc.resources.loaders.ShopPresetResourceLoader
+import com.ralsadex.mythicalmod.content.npc.resources.loaders.TrainerPresetResourceLoader
+import com.ralsadex.mythicalmod.content.npc.resources.loaders.TrainerSpawnDataResourceLoader
 import com.ralsadex.mythicalmod.content.npc.storage.NpcFileStorage
 import com.ralsadex.mythicalmod.content.npc.trainer.BattleData
 import com.ralsadex.mythicalmod.registry.MythicalEntities
@@ -23,12 +27,12 @@ import net.minecraft.class_243
 import net.minecraft.class_2487
 import net.minecraft.class_2960
 import net.minecraft.class_3222
+import net.minecraft.class_3300
 import net.minecraft.class_4050
 import net.minecraft.class_8111
 import net.minecraft.server.Main
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
-import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -146,6 +150,11 @@ class NpcTest {
         Main.run("npc_reapply_ai ${npc.method_5845()}")
         assertFalse(npc.navigation().method_23966())
         assertEquals("Failed to reapply npc's AI: target is not an npc\n", Main.run("npc_reapply_ai Player"))
-        assertNotEquals("", Main.run("npc_reload") + Host.player.messages.size)
+        val loaders = listOf(DialogueResourceLoader, TrainerPresetResourceLoader, ShopPresetResourceLoader, TrainerSpawnDataResourceLoader)
+        loaders.forEach { it.method_14491(class_3300("no_packs")) }
+        Main.run("npc_reload")
+        val deadline = System.currentTimeMillis() + 5000
+        while (Host.player.messages.none { it.string == "Reloaded NPC resources" } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(DialogueResourceLoader.keys().isNotEmpty() && TrainerPresetResourceLoader.keys().any() && ShopPresetResourceLoader.keys().any() && TrainerSpawnDataResourceLoader.keys().any())
     }
 }
