@@ -28,6 +28,8 @@ public class class_3218 extends class_1937 {
         for (class_1297 e : entities()) if (e.method_5667().equals(uuid)) return e;
         return null;
     }
+    /** iterateEntities */
+    public Iterable<class_1297> method_27909() { return entities(); }
     /** getServer */
     public MinecraftServer method_8503() { return server; }
 }

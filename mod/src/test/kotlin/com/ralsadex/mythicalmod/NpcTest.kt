@@ -137,6 +137,8 @@ class NpcTest {
         assertEquals(0, commands.method_44252(p.method_5671(), "npc_userdata Helper timestamp daily add 2h"))
         assertTrue(p.messages.last().string.startsWith("Unknown"))
         Permissions.grant("Helper", "mythicalmod.npc.commands.userdata")
+        assertEquals(0, commands.method_44252(p.method_5671(), "npc_userdata Helper timestamp daily add 5x"))
+        assertEquals("Invalid unit", p.messages.last().string)
         commands.method_44252(p.method_5671(), "npc_userdata Helper timestamp daily add 2h")
         val until = ZonedDateTime.parse(MythicalMod.userDataStorage.getUser(p.method_5667()).notAllowedUntil["daily"])
         assertTrue(until.isAfter(ZonedDateTime.now().plusMinutes(119)) && until.isBefore(ZonedDateTime.now().plusMinutes(121)))
@@ -150,6 +152,7 @@ class NpcTest {
         Main.run("npc_reapply_ai ${npc.method_5845()}")
         assertFalse(npc.navigation().method_23966())
         assertEquals("Failed to reapply npc's AI: target is not an npc\n", Main.run("npc_reapply_ai Player"))
+        assertEquals("Only one entity is allowed, but the provided selector allows more than one\n", Main.run("npc_reapply_ai @e"))
         val loaders = listOf(DialogueResourceLoader, TrainerPresetResourceLoader, ShopPresetResourceLoader, TrainerSpawnDataResourceLoader)
         loaders.forEach { it.method_14491(class_3300("no_packs")) }
         Main.run("npc_reload")

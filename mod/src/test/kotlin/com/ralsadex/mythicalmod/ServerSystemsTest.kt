@@ -97,6 +97,7 @@ class ServerSystemsTest {
     @Test
     fun `the Cram-o-matic runs one job per player to its end, and keeps queued jobs with the world`() {
         val p = Host.newPlayer("Crammer", class_2338(920, 62, 3))
+        val offline = Host.newPlayer("Away", class_2338(921, 62, 3))
         Host.server.method_3760().method_14571().add(p)
         val pos = class_2338(920, 64, 0)
         Host.world.method_8652(pos, MythicalBlocks.CRAMOMATIC.method_9564(), 3)
@@ -104,6 +105,7 @@ class ServerSystemsTest {
         val handler = MythicalMod.CRAMOMATIC_HANDLER!!
         p.method_6122(class_1268.field_5808, class_1799.field_8037)
         Host.clickTop(p, pos)
+        Host.clickTop(offline, pos)
         assertTrue(handler.hasJob(p.method_5667()))
         val saved = Host.world.method_8401().saveComponents()
 
@@ -115,6 +117,14 @@ class ServerSystemsTest {
         Host.server.tick()
         Host.server.tick()
         assertTrue(MythicalMod.CRAMOMATIC_HANDLER!!.hasJob(p.method_5667()))
+
+        // saved again while the other player is still away, the waiting job stays with the world
+        Host.world.method_8401().loadComponents(Host.world.method_8401().saveComponents())
+        Host.server.method_3760().method_14571().add(offline)
+        MythicalMod.CRAMOMATIC_HANDLER = null
+        Host.server.tick()
+        Host.server.tick()
+        assertTrue(MythicalMod.CRAMOMATIC_HANDLER!!.hasJob(offline.method_5667()))
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.cobblemon.mod.common.net.messages.server.BattleChallengePacket
 import com.cobblemon.mod.common.pokemon.Pokemon
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.content.npc.dialogue.DialogueStateMachine
+import com.ralsadex.mythicalmod.content.npc.resources.loaders.TrainerSpawnDataResourceLoader
 import com.ralsadex.mythicalmod.mixin.ChallengeHandlerMixin
 import com.ralsadex.mythicalmod.registry.MythicalEntities
 import com.ralsadex.mythicalmod.registry.MythicalPackets
@@ -115,11 +116,17 @@ class TrainerTest {
     @Test
     fun `a challenged trainer battles, first through its battle dialogue, which goes on by the outcome`() {
         val (p, lead) = challenger("Rival", 1360)
+        val (other, otherLead) = challenger("Latecomer", 1361)
         val npc = trainer(1360)
+        assertTrue(challenge(other, npc, otherLead))
         assertTrue(challenge(p, npc, lead))
         assertEquals("Ready?", DialogueStateMachine.readSimplifiedInfo(p.packets.last().buf.copy()).text)
         ServerPlayNetworking.receive(p, MythicalPackets.PICK_DIALOGUE_CHOICE_C2S.identifier, PacketByteBufs.create().apply { writeInt(0) })
         val battle = BattleRegistry.getBattleByParticipatingPlayer(p)!!
+        // a trainer already in battle is not drawn into another
+        ServerPlayNetworking.receive(other, MythicalPackets.PICK_DIALOGUE_CHOICE_C2S.identifier, PacketByteBufs.create().apply { writeInt(0) })
+        assertNull(BattleRegistry.getBattleByParticipatingPlayer(other))
+        assertEquals("cobblemon.battle.error.in_battle", other.messages.last().string)
         assertEquals(lead.uuid, battle.side1.actors.single().pokemonList.first().originalPokemon.uuid)
         assertTrue(npc.isInBattle && !npc.canBattle())
         assertFalse(challenge(p, npc, lead))
@@ -130,6 +137,11 @@ class TrainerTest {
         assertEquals("I win.", DialogueStateMachine.readSimplifiedInfo(p.packets.last { it.channel == MythicalPackets.SYNC_CURRENT_DIALOGUE_S2C.identifier }.buf.copy()).text)
 
         Main.run("npc_battledata ${npc.method_5845()} remove battleDialogue")
+        val empty = Host.newPlayer("Empty", class_2338(1362, 62, 2)).also { Host.server.method_3760().method_14571().add(it) }
+        assertTrue(challenge(empty, npc, lead))
+        assertNull(BattleRegistry.getBattleByParticipatingPlayer(empty))
+        assertFalse(npc.isInBattle)
+        assertEquals("cobblemon.battle.error.insufficient_pokemon_personal", empty.messages.last().string)
         assertTrue(challenge(p, npc, lead))
         assertTrue(npc.isInBattle)
         Main.run("npc_battledata ${npc.method_5845()} set canBattleWithChallenge false")
@@ -138,7 +150,7 @@ class TrainerTest {
     }
 
     @Test
-    fun `trainer spawns put a trainer from the preset at their place on their interval, again once it is gone`() {
+    fun `trainer spawns put a trainer from the preset at their place on their interval, again once it is gone, and not while it stands after a reload`() {
         Host.server.method_3760().method_14571().add(Host.newPlayer("Hiker", class_2338(1400, 62, 8)))
         repeat(39) { Host.server.tick() }
         assertTrue(trainersAt(1400.5).isEmpty())
@@ -148,6 +160,9 @@ class TrainerTest {
         repeat(40) { Host.server.tick() }
         assertEquals(listOf(first), trainersAt(1400.5))
         first.method_5650(class_1297.class_5529.field_26999)
+        repeat(40) { Host.server.tick() }
+        assertEquals(1, trainersAt(1400.5).size)
+        TrainerSpawnDataResourceLoader.method_14491(Host.server.method_34864())
         repeat(40) { Host.server.tick() }
         assertEquals(1, trainersAt(1400.5).size)
     }

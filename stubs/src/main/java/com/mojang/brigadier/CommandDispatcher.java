@@ -26,10 +26,12 @@ public class CommandDispatcher<S> {
         return (LiteralCommandNode<S>) root.getChild(node.getName());
     }
 
+    /** Runs the command the input ends at; when none, the parse's error if it had just one, else "Unknown or incomplete command". */
     public int execute(String input, S source) throws CommandSyntaxException {
         Map<String, Object> arguments = new HashMap<>();
-        CommandNode<S> node = find(root, new StringReader(input), source, arguments);
-        if (node == null) throw UNKNOWN.create();
+        List<CommandSyntaxException> errors = new ArrayList<>();
+        CommandNode<S> node = find(root, new StringReader(input), source, arguments, errors);
+        if (node == null) throw errors.size() == 1 ? errors.get(0) : UNKNOWN.create();
         return node.getCommand().run(new CommandContext<>(source, input, arguments));
     }
 
@@ -57,7 +59,12 @@ public class CommandDispatcher<S> {
         for (CommandNode<S> child : node.getChildren()) {
             if (!child.canUse(source)) continue;
             reader.setCursor(start);
-            Object value = child.parse(reader);
+            Object value;
+            try {
+                value = child.parse(reader);
+            } catch (CommandSyntaxException e) {
+                continue;
+            }
             if (value == null) continue;
             if (!(child instanceof LiteralCommandNode)) arguments.put(child.getName(), value);
             CommandNode<S> found = findNode(child, reader, source, arguments);
@@ -66,25 +73,40 @@ public class CommandDispatcher<S> {
         return null;
     }
 
-    /** The node with a command that the rest of the input ends at, trying literals before arguments. */
-    private CommandNode<S> find(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+    /**
+     * The node with a command that the rest of the input ends at, trying literals before arguments. When there is
+     * none, errors gets the errors of the first branch that parsed (one that failed without an error first), else
+     * those of the arguments here that failed to parse.
+     */
+    private CommandNode<S> find(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments, List<CommandSyntaxException> errors) {
         if (!reader.canRead()) return node.getCommand() != null ? node : null;
         if (node != root) {
             if (reader.peek() != ' ') return null;
             reader.skip();
         }
         int start = reader.getCursor();
+        List<CommandSyntaxException> here = new ArrayList<>();
+        List<CommandSyntaxException> branch = null;
         for (boolean literals : new boolean[]{true, false})
             for (CommandNode<S> child : node.getChildren()) {
                 if ((child instanceof LiteralCommandNode) != literals || !child.canUse(source)) continue;
                 reader.setCursor(start);
-                Object value = child.parse(reader);
+                Object value;
+                try {
+                    value = child.parse(reader);
+                } catch (CommandSyntaxException e) {
+                    here.add(e);
+                    continue;
+                }
                 if (value == null) continue;
                 if (!literals) arguments.put(child.getName(), value);
-                CommandNode<S> found = find(child, reader, source, arguments);
+                List<CommandSyntaxException> childErrors = new ArrayList<>();
+                CommandNode<S> found = find(child, reader, source, arguments, childErrors);
                 if (found != null) return found;
                 if (!literals) arguments.remove(child.getName());
+                if (branch == null || (!branch.isEmpty() && childErrors.isEmpty())) branch = childErrors;
             }
+        errors.addAll(branch != null ? branch : here);
         return null;
     }
 }

@@ -28,13 +28,6 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
     @Override public CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) throws CommandSyntaxException {
         return customSuggestions != null ? customSuggestions.getSuggestions(context, builder) : type.listSuggestions(context, builder);
     }
-    @Override public Object parse(StringReader reader) {
-        int start = reader.getCursor();
-        try {
-            return type.parse(reader);
-        } catch (CommandSyntaxException e) {
-            reader.setCursor(start);
-            return null;
-        }
-    }
+    /** The parsed value; a value that does not parse throws its type's error. */
+    @Override public Object parse(StringReader reader) throws CommandSyntaxException { return type.parse(reader); }
 }

@@ -38,5 +38,5 @@ public abstract class CommandNode<S> {
     public abstract CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) throws CommandSyntaxException;
 
     /** Parses this node's part of the input at the reader's cursor; the value to keep, or null when it does not match. */
-    public abstract Object parse(StringReader reader);
+    public abstract Object parse(StringReader reader) throws CommandSyntaxException;
 }

@@ -32,7 +32,10 @@ class CramomaticPlayerHandler(val level: class_3218) {
         toLoad.remove(instance.player)
     }
 
-    fun save(): class_2487 = save(instances.values)
+    /**
+     * The handler's jobs and the saved jobs still waiting for their players; the handler's copy wins.
+     */
+    fun save(): class_2487 = save((toLoad + instances).values)
 
     companion object {
         /**

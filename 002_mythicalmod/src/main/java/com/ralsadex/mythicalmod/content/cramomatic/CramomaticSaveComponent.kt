@@ -5,8 +5,8 @@ import com.ralsadex.mythicalmod.content.base.SavedNBTComponent
 import net.minecraft.class_2487
 
 /**
- * Keeps the Cram-o-matic jobs with the world: the handler's jobs once the handler exists, the
- * jobs still waiting to load before that.
+ * Keeps the Cram-o-matic jobs with the world: the handler's jobs and the jobs still waiting to
+ * load.
  */
 class CramomaticSaveComponent : SavedNBTComponent {
     override var handler: Any? = null

@@ -21,7 +21,10 @@ class SuccessfulBattleStart(val battle: PokemonBattle) : BattleStartResult() {
 
 class ErroredBattleStart(
     val generalErrors: MutableSet<BattleStartError> = mutableSetOf(),
-    val participantErrors: MutableMap<BattleActor, MutableSet<BattleStartError>> = mutableMapOf()
+    /** An actor's errors: reading an actor's set creates it and keeps it. */
+    val participantErrors: MutableMap<BattleActor, MutableSet<BattleStartError>> = object : LinkedHashMap<BattleActor, MutableSet<BattleStartError>>() {
+        override fun get(key: BattleActor): MutableSet<BattleStartError> = super.get(key) ?: mutableSetOf<BattleStartError>().also { put(key, it) }
+    }
 ) : BattleStartResult() {
     override fun ifErrored(action: (ErroredBattleStart) -> Unit): BattleStartResult {
         action(this)

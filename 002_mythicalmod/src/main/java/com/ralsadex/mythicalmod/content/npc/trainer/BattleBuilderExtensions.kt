@@ -38,7 +38,7 @@ fun BattleBuilder.pvnpc(player: class_3222, npcEntity: NpcEntity, leadingPokemon
 	// Too few Pokemon for the format's slots, for example one Pokemon in a doubles battle, is
 	// recorded as an error.
 	if (player1.pokemonList.size < battleFormat.battleType.slotsPerActor) {
-		// The ?. means an error is silently dropped if no list exists for this actor.
+		// Reading an actor's entry creates its error set, so the error is kept.
 		errors.participantErrors[player1]?.add(
 			BattleStartError.insufficientPokemon(
 				player,
