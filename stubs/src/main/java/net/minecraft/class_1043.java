@@ -10,6 +10,9 @@ public class class_1043 extends class_1044 {
         this.height = height;
     }
 
+    /** load: its image is in memory already */
+    @Override public void method_4625(class_3300 manager) {}
+
     /** The image's size (the host's view). */
     public int width() { return width; }
     public int height() { return height; }

@@ -23,8 +23,8 @@ public class class_310 implements Executor {
     public class_1297 field_1719;
     private final class_1041 window = new class_1041();
     private final class_1144 soundManager = new class_1144();
-    private final class_1060 textureManager = new class_1060();
     private final class_3300 resourceManager = new class_3300("assets");
+    private final class_1060 textureManager = new class_1060(resourceManager);
     private final class_1071 skinProvider = new class_1071();
 
     private class_3222 serverPlayer;

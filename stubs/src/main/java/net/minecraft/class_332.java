@@ -40,8 +40,6 @@ public class class_332 {
 
     /** getMatrices */
     public class_4587 method_51448() { return matrices; }
-    /** getMatrices, by the name the biome compass calls it (not a Yarn 1.20.1 name) */
-    public class_4587 getMatrixStack() { return matrices; }
     /** getScaledWindowWidth */
     public int method_51421() { return client.method_22683().method_4486(); }
 

@@ -7,6 +7,8 @@ public abstract class class_703 {
     /** maxAge / age / velocityMultiplier */
     protected int field_3847 = 20, field_3866;
     protected float field_28786 = 0.98f;
+    /** random */
+    protected final class_5819 field_3840 = class_5819.method_43047();
     private boolean dead;
 
     protected class_703(class_638 world, double x, double y, double z) {
@@ -31,4 +33,8 @@ public abstract class class_703 {
     }
     /** isAlive */
     public boolean method_3086() { return !dead; }
+    /** buildGeometry: hands the particle's vertices to the consumer */
+    public abstract void method_3074(class_4588 vertexConsumer, class_4184 camera, float tickDelta);
+    /** getType: the sheet the particle is drawn on */
+    public abstract class_3999 method_18122();
 }

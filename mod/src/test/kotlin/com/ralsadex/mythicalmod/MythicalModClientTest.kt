@@ -26,6 +26,7 @@ import net.fabricmc.fabric.api.networking.v1.PacketByteBufs
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking
 import net.minecraft.class_1268
 import net.minecraft.class_1536
+import net.minecraft.class_1058
 import net.minecraft.class_1799
 import net.minecraft.class_1921
 import net.minecraft.class_2338
@@ -33,17 +34,19 @@ import net.minecraft.class_2487
 import net.minecraft.class_2960
 import net.minecraft.class_310
 import net.minecraft.class_3419
+import net.minecraft.class_3999
+import net.minecraft.class_4003
 import net.minecraft.class_4587
 import net.minecraft.class_5272
 import net.minecraft.class_5321
 import net.minecraft.class_5614
 import net.minecraft.class_5616
+import net.minecraft.class_638
 import net.minecraft.class_7924
 import net.minecraft.server.Main
 import org.joml.Vector4f
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertInstanceOf
-import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -69,7 +72,11 @@ class MythicalModClientTest {
         assertInstanceOf(CramomaticRenderer::class.java, blockRenderer(MythicalBlockEntities.CRAMOMATIC_BLOCK_ENTITY!!))
         assertInstanceOf(RaidCrystalRenderer::class.java, blockRenderer(MythicalBlockEntities.RAID_CRYSTAL!!))
         assertInstanceOf(GeckolibFurnitureRenderer::class.java, blockRenderer(MythicalBlockEntities.POKECENTER_SIGN!!))
-        assertNotNull(ParticleFactoryRegistry.getInstance().get(MythicalParticles.SHINY_PARTICLE!!))
+        val shiny = ParticleFactoryRegistry.getInstance().get(MythicalParticles.SHINY_PARTICLE!!)!!
+            .method_3090(MythicalParticles.SHINY_PARTICLE!!, class_638(Host.world), 0.5, 64.0, 0.5, 0.0, 0.1, 0.0)
+        assertSame(class_3999.field_17828, shiny.method_18122())
+        val sprite = class_4003::class.java.getDeclaredField("field_17886").apply { isAccessible = true }.get(shiny) as class_1058
+        assertEquals(class_2960("mythicalmod", "shiny"), sprite.id())
         assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.get(MythicalBlocks.POKEDOLL_SOLOSIS))
         assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.get(MythicalBlocks.XMAS_TREE))
 

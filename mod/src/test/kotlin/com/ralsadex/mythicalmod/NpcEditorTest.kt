@@ -1,6 +1,7 @@
 package com.ralsadex.mythicalmod
 
 import com.cobblemon.mod.common.api.pokemon.PokemonSpecies
+import com.mojang.authlib.GameProfile
 import com.cobblemon.mod.common.api.storage.party.PartyStore
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.content.npc.NpcEntityRenderer
@@ -15,6 +16,7 @@ import com.ralsadex.mythicalmod.content.npc.editor.client.widgets.SelectMoveWidg
 import com.ralsadex.mythicalmod.content.npc.editor.client.widgets.SelectSlotWidget
 import com.ralsadex.mythicalmod.content.npc.editor.client.widgets.SelectSpeciesWidget
 import com.ralsadex.mythicalmod.content.npc.editor.client.widgets.TabListWidget
+import com.ralsadex.mythicalmod.content.npc.resources.textures.NpcSkins
 import com.ralsadex.mythicalmod.content.npc.trainer.BattleData
 import com.ralsadex.mythicalmod.registry.MythicalEntities
 import com.ralsadex.mythicalmod.registry.MythicalItems
@@ -27,6 +29,7 @@ import net.minecraft.class_1799
 import net.minecraft.class_2338
 import net.minecraft.class_243
 import net.minecraft.class_2561
+import net.minecraft.class_2631
 import net.minecraft.class_2960
 import net.minecraft.class_310
 import net.minecraft.class_339
@@ -44,6 +47,7 @@ import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 import org.lwjgl.glfw.GLFW
 import java.io.File
+import java.util.UUID
 
 class NpcEditorTest {
     companion object {
@@ -81,11 +85,25 @@ class NpcEditorTest {
         client.tick()
         assertEquals(class_2960("mythicalmod:textures/npc/youngster.png"), renderer.method_3931(npc))
         assertEquals(68, File("assets/cache").walk().single { it.isFile }.length())
+        npc.data = npc.data.apply { rendering.location = "mythicalmod:textures/npc/broken.png" }
+        renderer.method_3931(npc)
+        client.tick()
+        assertEquals(NpcSkins.DEFAULT_SKIN, renderer.method_3931(npc))
 
-        client.method_1582().setSkin("Misty", "https://skins/misty")
+        val misty = GameProfile(UUID.randomUUID(), "Misty")
+        class_2631.addAccount(misty)
+        client.method_1582().setSkin(misty.id, "https://skins/misty")
         npc.data = npc.data.apply { rendering.isUsername = true; rendering.location = "Misty" }
         val skin = renderer.method_3931(npc)
         assertTrue(skin.method_12832().startsWith("skins/"))
+        npc.data = npc.data.apply { rendering.isUsername = false; rendering.location = "Not a location" }
+        renderer.method_3931(npc)
+        assertEquals(NpcSkins.DEFAULT_SKIN, npc.getTexture())
+        npc.data = npc.data.apply { rendering.isUsername = true; rendering.location = "Misty" }
+        renderer.method_3931(npc)
+        npc.data = npc.data.apply { rendering.location = "Nobody" }
+        assertEquals(NpcSkins.DEFAULT_SKIN, renderer.method_3931(npc))
+        npc.data = npc.data.apply { rendering.location = "Misty" }
 
         val recorder = ClientTest.Companion.Recorder()
         npc.method_5665(class_2561.method_43470("Gym Leader"))

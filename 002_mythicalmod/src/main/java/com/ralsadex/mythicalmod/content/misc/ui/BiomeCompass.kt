@@ -20,7 +20,7 @@ object BiomeCompass {
     }
 
     fun renderBiomeCompass(partialTicks: Float, guiGraphics: class_332) {
-        guiGraphics.getMatrixStack()
+        guiGraphics.method_51448()
         val type = "biome"
         // With no player or no world the position or id stays null. The translation key is still
         // built, so the text never throws here.
@@ -53,7 +53,7 @@ object BiomeCompass {
     }
 
     fun renderClock(partialTicks: Float, guiGraphics: class_332) {
-        guiGraphics.getMatrixStack()
+        guiGraphics.method_51448()
 
         val xCenter = class_310.method_1551().method_22683().method_4486() / 2f
 

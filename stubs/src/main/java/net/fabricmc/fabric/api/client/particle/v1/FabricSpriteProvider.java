@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricSpriteProvider: the sprites of a particle type (the host loads no sprites).
+// Stand-in for Fabric API's FabricSpriteProvider: the sprites of a particle type.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import net.minecraft.class_4002;
