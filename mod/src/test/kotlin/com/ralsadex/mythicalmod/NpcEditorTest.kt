@@ -1,8 +1,8 @@
 package com.ralsadex.mythicalmod
 
 import com.cobblemon.mod.common.api.pokemon.PokemonSpecies
-import com.mojang.authlib.GameProfile
 import com.cobblemon.mod.common.api.storage.party.PartyStore
+import com.mojang.authlib.GameProfile
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.content.npc.NpcEntityRenderer
 import com.ralsadex.mythicalmod.content.npc.data.NpcMovementType

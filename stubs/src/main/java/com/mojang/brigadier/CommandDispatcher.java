@@ -49,7 +49,7 @@ public class CommandDispatcher<S> {
     }
 
     /** The node that the whole input ends at, command or not. */
-    private CommandNode<S> findNode(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+    private CommandNode<S> findNode(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) {
         if (!reader.canRead()) return node;
         if (node != root) {
             if (reader.peek() != ' ') return null;

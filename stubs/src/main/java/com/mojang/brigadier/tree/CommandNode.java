@@ -37,6 +37,7 @@ public abstract class CommandNode<S> {
     /** The completions of the text typed for this node, from the builder's start on. */
     public abstract CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) throws CommandSyntaxException;
 
-    /** Parses this node's part of the input at the reader's cursor; the value to keep, or null when it does not match. */
+    /** Parses this node's part of the input at the reader's cursor; the value to keep, or null when it does not match;
+     *  an argument that does not parse throws its error. */
     public abstract Object parse(StringReader reader) throws CommandSyntaxException;
 }

@@ -16,7 +16,7 @@ import net.minecraft.server.MinecraftServer
  */
 class TrainerSpawnData(val preset: class_2960, val dimension: class_2960, val pos: class_2338, val interval: Int) {
     private var ticks = 0
-    private val tag get() = "${MythicalMod.MODID}.trainer_spawn.${pos.method_10263()}.${pos.method_10264()}.${pos.method_10260()}"
+    private val tag = "${MythicalMod.MODID}.trainer_spawn.${pos.method_10263()}.${pos.method_10264()}.${pos.method_10260()}"
 
     fun tick(server: MinecraftServer) {
         if (++ticks % interval != 0) return

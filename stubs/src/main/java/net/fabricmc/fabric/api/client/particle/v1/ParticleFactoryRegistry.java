@@ -18,6 +18,8 @@ import net.minecraft.class_1058;
 import net.minecraft.class_2394;
 import net.minecraft.class_2396;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3298;
 import net.minecraft.class_707;
 import net.minecraft.class_7923;
 
@@ -36,9 +38,9 @@ public final class ParticleFactoryRegistry {
     }
 
     private static List<class_1058> sprites(class_2960 type) {
-        String file = "assets/" + type.method_12836() + "/particles/" + type.method_12832() + ".json";
-        try (InputStream in = ParticleFactoryRegistry.class.getClassLoader().getResourceAsStream(file)) {
-            if (in == null) throw new IllegalStateException("Missing texture list for particle " + type);
+        List<class_3298> files = class_310.method_1551().method_1478().method_14489(new class_2960(type.method_12836(), "particles/" + type.method_12832() + ".json"));
+        if (files.isEmpty()) throw new IllegalStateException("Missing texture list for particle " + type);
+        try (InputStream in = files.get(0).method_14482()) {
             JsonObject list = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             List<class_1058> sprites = new ArrayList<>();
             list.getAsJsonArray("textures").forEach(t -> sprites.add(new class_1058(new class_2960(t.getAsString()))));
