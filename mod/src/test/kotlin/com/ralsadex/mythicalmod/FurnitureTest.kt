@@ -30,6 +30,8 @@ import net.minecraft.class_243
 import net.minecraft.class_2591
 import net.minecraft.class_2960
 import net.minecraft.class_3222
+import net.minecraft.class_3965
+import net.minecraft.class_638
 import net.minecraft.class_7923
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertInstanceOf
@@ -168,6 +170,10 @@ class FurnitureTest {
         val p = Host.newPlayer("Sitter", class_2338(350, 62, 3))
         Host.world.method_8652(class_2338(350, 64, 0), RalsaDexFurniture.BENCH.method_9564().method_11657(class_2383.field_11177, class_2350.field_11034), 3)
         p.method_6122(class_1268.field_5808, class_1799.field_8037)
+        // the client's copy of the click answers it and leaves the seat to the server
+        val hit = class_3965(class_243.method_24953(class_2338(350, 64, 0)), class_2350.field_11036, class_2338(350, 64, 0), false)
+        assertEquals(class_1269.field_5812, Host.world.method_8320(class_2338(350, 64, 0)).method_26174(class_638(Host.world), p, class_1268.field_5808, hit))
+        assertNull(p.method_5854())
         assertEquals(class_1269.field_5812, Host.clickTop(p, class_2338(350, 64, 0)))
         val seat = p.method_5854() as InvisibleSeatEntity
         assertSame(MythicalEntities.INVISIBLE_SEAT_ENTITY, seat.method_5864())
@@ -175,7 +181,7 @@ class FurnitureTest {
         assertEquals(350.4, seat.method_23317(), 1e-9)
         assertEquals(64.45, seat.method_23318(), 1e-9)
         assertEquals(0.5, seat.method_23321(), 1e-9)
-        assertEquals(230f, seat.method_36454())
+        assertEquals(270f, seat.method_36454())
         p.method_5848()
         assertTrue(seat.method_31481())
         assertTrue(Host.world.entities().none { it === seat })

@@ -113,6 +113,8 @@ abstract class AbstractFurnitureBaseBlock<T : FurnitureBaseBlockEntity>(
     fun trySit(level: class_1937, pos: class_2338, player: class_1657, coreBlockState: class_2680): Boolean {
         // A block without sitRelPos can never be sat on, even when NOT_NON_SEAT_PROPERTY is true.
         val relPos = sitRelPos ?: return false
+        // The client only answers the click; the server spawns the seat and mounts the player.
+        if (level.method_8608()) return true
         val facing = coreBlockState.method_11654(class_2383.field_11177) as class_2350
         val sitRelX = FurnitureUtils.getRotatedSitPositionX(relPos.field_1352, relPos.field_1350, facing)
         val sitRelY = relPos.field_1351
@@ -142,8 +144,8 @@ abstract class AbstractFurnitureBaseBlock<T : FurnitureBaseBlockEntity>(
         // to 0.
         seatEntity.method_36456(
             when(facing) {
-                class_2350.field_11034 -> 230f
-                class_2350.field_11039 -> 140f
+                class_2350.field_11034 -> 270f
+                class_2350.field_11039 -> 90f
                 class_2350.field_11043 -> 180f
                 else -> 0f
             }

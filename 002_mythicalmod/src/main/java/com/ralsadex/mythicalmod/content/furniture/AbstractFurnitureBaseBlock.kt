@@ -129,6 +129,8 @@ abstract class AbstractFurnitureBaseBlock<T : FurnitureBaseBlockEntity>(
     // from the block's corner, plus 0.5 to centre it and 0.45 in height.
     fun trySit(level: class_1937, pos: class_2338, player: class_1657, coreBlockState: class_2680): Boolean {
         sitRelPos?.let {
+            // The client only answers the click; the server spawns the seat and mounts the player.
+            if (level.method_8608()) return true
             val facing = coreBlockState.method_11654(class_2383.field_11177)
             val sitRelX = FurnitureUtils.getRotatedSitPositionX(it.field_1352, it.field_1350, facing)
             val sitRelY = it.field_1351
@@ -165,8 +167,8 @@ abstract class AbstractFurnitureBaseBlock<T : FurnitureBaseBlockEntity>(
             // The seat yaw sets which way a rider faces; east and west use the values given here.
             val yaw = when (facing) {
                 class_2350.field_11035 -> 0f
-                class_2350.field_11034 -> 230f
-                class_2350.field_11039 -> 140f
+                class_2350.field_11034 -> 270f
+                class_2350.field_11039 -> 90f
                 class_2350.field_11043 -> 180F
                 else -> 0f
             }
