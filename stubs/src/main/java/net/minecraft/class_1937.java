@@ -189,9 +189,9 @@ public abstract class class_1937 implements class_1922 {
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
         events.add("sound " + sound.id() + " " + category + " at " + class_2338.method_49637(x, y, z));
     }
-    /** playSound at a block */
+    /** playSound at a block: at its centre */
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        events.add("sound " + sound.id() + " " + category + " at " + pos);
+        method_43128(except, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, category, volume, pitch);
     }
     /** playSoundFromEntity */
     public void method_43129(class_1657 except, class_1297 entity, class_3414 sound, class_3419 category, float volume, float pitch) {

@@ -88,7 +88,7 @@ class FurnitureEmptyBlock(properties: class_4970.class_2251) :
                 if (soundType != null) {
                     // Play the main furniture block's break sound.
                     // The pos is the position of the piece being broken.
-                    world.method_8396(null, pos, soundType.method_10595(), class_3419.field_15245, soundType.method_10597(), soundType.method_10599())
+                    world.method_8396(player, pos, soundType.method_10595(), class_3419.field_15245, soundType.method_10597(), soundType.method_10599())
                 }
             }
         }
