@@ -70,11 +70,23 @@ object FurnitureStructures {
   private val TOMBSTONE: MultiblockStructure
 
   // Fish racks, replaceable through their setters
-  private var FISH_LARGE_DRYING_RACK: MultiblockStructure
-  private var FISH_LARGE_HANGING_RACK: MultiblockStructure
-  private var FISH_ROD_STAND: MultiblockStructure
-  private var FISH_SHARK_RACK: MultiblockStructure
-  private var FISH_SMALL_DRYING_RACK: MultiblockStructure
+  private lateinit var FISH_LARGE_DRYING_RACK: MultiblockStructure
+  private lateinit var FISH_LARGE_HANGING_RACK: MultiblockStructure
+  private lateinit var FISH_ROD_STAND: MultiblockStructure
+  private lateinit var FISH_SHARK_RACK: MultiblockStructure
+  private lateinit var FISH_SMALL_DRYING_RACK: MultiblockStructure
+
+  // Stands, trophy, diner pieces and boards, replaceable through their setters
+  private lateinit var FISH_STATION: MultiblockStructure
+  private lateinit var SOCCER_TROPHY: MultiblockStructure
+  private lateinit var VINTAGE_DINER_CHAIR: MultiblockStructure
+  private lateinit var VINTAGE_DINER_COUNTER: MultiblockStructure
+  private lateinit var VINTAGE_DINER_COUNTER_TABLE: MultiblockStructure
+  private lateinit var VINTAGE_DINER_DINING_TABLE: MultiblockStructure
+  private lateinit var VINTAGE_DINER_SOFA: MultiblockStructure
+  private lateinit var BULLETIN_BOARD: MultiblockStructure
+  private lateinit var SMALL_BULLETIN_BOARD: MultiblockStructure
+  private lateinit var WALL_BULLETIN_BOARD: MultiblockStructure
 
   /**
    * The getters for the fixed structures above have no matching setters, so after setup these
