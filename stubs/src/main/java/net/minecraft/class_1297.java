@@ -53,6 +53,8 @@ public abstract class class_1297 implements class_1275 {
     protected abstract void method_5693();
     protected abstract void method_5749(class_2487 nbt);
     protected abstract void method_5652(class_2487 nbt);
+    /** createSpawnPacket: what tells a client to add this entity */
+    public abstract class_2596<class_2602> method_18002();
 
     /** getId / getUuidAsString / getCommandTags / addCommandTag */
     public int method_5628() { return id; }

@@ -7,6 +7,9 @@ import net.minecraft.class_1799
 import net.minecraft.class_1937
 import net.minecraft.class_2338
 import net.minecraft.class_2487
+import net.minecraft.class_2596
+import net.minecraft.class_2602
+import net.minecraft.class_2604
 import net.minecraft.class_2940
 import net.minecraft.class_2943
 import net.minecraft.class_2945
@@ -98,6 +101,10 @@ class BillboardEntity(entityType: class_1299<out BillboardEntity>, level: class_
 
     override fun method_32316(): Boolean {
         return false
+    }
+
+    override fun method_18002(): class_2596<class_2602> {
+        return class_2604(this)
     }
 
     /**
