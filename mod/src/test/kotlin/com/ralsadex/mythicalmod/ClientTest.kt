@@ -147,8 +147,8 @@ class ClientTest {
         assertEquals(1, stack.depth())
         val (layer, corners) = recorder.vertices.entries.single()
         assertEquals(class_2960("mythicalmod", "textures/billboard/poster.png"), layer.texture())
-        // A one-block quad over the entity, on the near face of the block it turns about, seen from a camera at the entity.
-        assertEquals(listOf(Vector3f(0.5f, 1f, -0.5f), Vector3f(0.5f, 0f, -0.5f), Vector3f(-0.5f, 0f, -0.5f), Vector3f(-0.5f, 1f, -0.5f)), corners)
+        // A one-block quad over the entity, through the axis it turns about, seen from a camera at the entity.
+        assertEquals(listOf(Vector3f(0.5f, 1f, 0f), Vector3f(0.5f, 0f, 0f), Vector3f(-0.5f, 0f, 0f), Vector3f(-0.5f, 1f, 0f)), corners)
     }
 
     @Test

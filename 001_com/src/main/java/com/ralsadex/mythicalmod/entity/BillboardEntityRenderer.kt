@@ -51,7 +51,7 @@ class BillboardEntityRenderer(context: class_5617.class_5618) : class_897<Billbo
             } else stack.method_22907(class_7833.field_40716.rotationDegrees(entity.method_5841().method_12789(BillboardEntity.ROTATION)))
 
             // Recentres so the 0..1 quad spins about its middle.
-            stack.method_22904(-0.5, -0.5, -0.5)
+            stack.method_22904(-0.5, -0.5, 0.0)
 
             // Four corners with full-bright colour and UVs matching positions; a scale of 1 gives
             // a 1-block quad.
