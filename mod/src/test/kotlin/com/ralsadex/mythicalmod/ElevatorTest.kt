@@ -1,13 +1,18 @@
 package com.ralsadex.mythicalmod
 
 import com.ralsadex.mythicalmod.block.elevator.ElevatorBlock
+import com.ralsadex.mythicalmod.mixin.PlayerShiftMixin
 import com.ralsadex.mythicalmod.registry.RalsaDexBlocks
 import net.minecraft.class_2246
 import net.minecraft.class_2338
 import net.minecraft.class_2680
+import net.minecraft.class_3218
+import net.minecraft.class_3222
+import net.minecraft.server.MinecraftServer
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo
 
 /**
  * PlayerMixin (jump) and PlayerShiftMixin (sneak) call attemptTeleport(entity, true / false); the
@@ -29,6 +34,20 @@ class ElevatorTest {
         Thread.sleep(MythicalMod.CONFIG.elevators.cooldownMilliseconds() + 50L)
         ElevatorBlock.attemptTeleport(p, false)
         assertEquals(64.0, p.method_23318())
+    }
+
+    @Test
+    fun `pressing sneak goes down and letting it go does not`() {
+        Host.server
+        put(210, 55, 63)
+        val sneaker = Mixins.on(PlayerShiftMixin::class.java, class_3222::class.java)
+        val setSneaking = sneaker.getDeclaredMethod("setShiftKeyDown", Boolean::class.javaPrimitiveType, CallbackInfo::class.java).apply { isAccessible = true }
+        val p = sneaker.getConstructor(MinecraftServer::class.java, class_3218::class.java, String::class.java).newInstance(Host.server, Host.world, "Sneaker")
+        Host.stand(p, class_2338(210, 63, 0))
+        setSneaking.invoke(p, false, CallbackInfo("setSneaking", false))
+        assertEquals(64.0, p.method_23318())
+        setSneaking.invoke(p, true, CallbackInfo("setSneaking", false))
+        assertEquals(56.0, p.method_23318())
     }
 
     @Test

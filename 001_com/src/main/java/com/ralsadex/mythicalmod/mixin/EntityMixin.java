@@ -19,7 +19,10 @@ public abstract class EntityMixin {
 	 * opposed to the true passed on jump.
 	 */
 	@Inject(at = @At("HEAD"), method = "method_5660(Z)V")
-	private void setShiftKeyDown(CallbackInfo info) {
+	private void setShiftKeyDown(boolean sneaking, CallbackInfo info) {
+		if (!sneaking) {
+			return;
+		}
 		// Double cast through Object is needed because the mixin class is not a subtype of the
 		// target at compile time.
 		ElevatorBlock.Companion.attemptTeleport((class_1297) (Object) this, false);

@@ -15,11 +15,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1297.class)
 public abstract class PlayerShiftMixin {
     /**
-     * Called at the start of every shift-state change, both pressing and releasing; false marks
+     * Called at the start of every shift-state change; only pressing moves down, and false marks
      * the downward direction.
      */
     @Inject(at = @At("HEAD"), method = "method_5660(Z)V")
-    private void setShiftKeyDown(CallbackInfo info) {
+    private void setShiftKeyDown(boolean sneaking, CallbackInfo info) {
+        if (!sneaking) {
+            return;
+        }
         ElevatorBlock.Companion.attemptTeleport(((class_1297) (Object) this), false);
     }
 }
