@@ -36,6 +36,9 @@ class BlocksTest {
         assertSame(RalsaDexBlocks.MARBLE_WHITE_SET.baseBlock.method_9564(), RalsaDexBlocks.MARBLE_WHITE_SET.stairs.baseState())
         listOf(RalsaDexBlocks.DARK_MUD, RalsaDexBlocks.SUNNY_SAND, RalsaDexBlocks.BAYMOSS, RalsaDexBlocks.SHOGUN_CHEST).forEach(::assertRegisteredWithItem)
         assertTrue(RalsaDexBlocks.SUNNY_SAND is class_2468 && RalsaDexBlocks.BAYMOSS is class_2397)
+        // the leaves let light through; the grass made after them from the same dirt settings does not
+        for ((block, transparent) in listOf(RalsaDexBlocks.BAYMOSS to true, RalsaDexBlocks.COOL_STONE_GRASS to false))
+            assertEquals(transparent, block.method_9579(block.method_9564(), Host.world, class_2338(0, 0, 0)))
         val elevators = class_7923.field_41175.filterIsInstance<ElevatorBlock>()
         assertEquals(16, elevators.size)
         elevators.forEach(::assertRegisteredWithItem)

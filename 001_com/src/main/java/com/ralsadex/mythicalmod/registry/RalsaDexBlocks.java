@@ -289,11 +289,11 @@ public class RalsaDexBlocks {
     public static MythicalBlockSet STRATA_RAW_SET = new MythicalBlockSet("strata_raw");
     public static MythicalBlockSet STRATA_RAW_LINES_SET = new MythicalBlockSet("strata_raw_lines");
     /**
-     * The settings object is first passed through method_22488() before class_2397 is built from
-     * it. The result goes through the private generic createBlockItem, so the field holds a
+     * A copy of the settings object is first passed through method_22488() before class_2397 is
+     * built from it. The result goes through the private generic createBlockItem, so the field holds a
      * class_2397 instance typed as class_2248.
      */
-    public static class_2248 BAYMOSS = createBlockItem("baymoss", new class_2397(DirtSettings.method_22488()));
+    public static class_2248 BAYMOSS = createBlockItem("baymoss", new class_2397(FabricBlockSettings.copyOf(DirtSettings).method_22488()));
     public static MythicalBlockSet BLACK_BRICKS_SET = new MythicalBlockSet("black_bricks", "black_brick");
     public static MythicalBlockSet BLACK_BRICKS_2_SET = new MythicalBlockSet("black_bricks_2", "black_brick_2");
     public static MythicalBlockSet CASTLE_BRICK_SET = new MythicalBlockSet("castle_brick");
