@@ -259,10 +259,10 @@ object FurnitureStructures {
         }
     }
     /**
-     * This passes the same id string as the definition just above it, so both properties are built
-     * from that one id.
+     * This passes its own id string, distinct from the definition just above it, so each property
+     * is built from its own id.
      */
-    val LOW_CHAIR: MultiblockStructure = structure("low_table") {
+    val LOW_CHAIR: MultiblockStructure = structure("low_chair") {
         layer {
             row("K")
         }
