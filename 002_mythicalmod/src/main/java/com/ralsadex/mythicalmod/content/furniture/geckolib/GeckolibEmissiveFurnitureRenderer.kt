@@ -18,7 +18,7 @@ import software.bernie.geckolib.cache.`object`.GeoBone
  */
 class GeckolibEmissiveFurnitureRenderer : DynamicGeoBlockEntityRenderer<GeckolibFurnitureBaseBlockEntity>(GeckolibFurnitureModel()){
     override fun method_3569(
-        animatable: class_2586,
+        animatable: GeckolibFurnitureBaseBlockEntity,
         partialTick: Float,
         poseStack: class_4587,
         bufferSource: class_4597,
