@@ -28,10 +28,9 @@ public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements G
         return this;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public void method_3569(class_2586 animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
-        defaultRender(poseStack, (T) animatable, bufferSource, partialTick, animatable.method_11016().hashCode(), packedLight, packedOverlay);
+    public void method_3569(T animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
+        defaultRender(poseStack, animatable, bufferSource, partialTick, animatable.method_11016().hashCode(), packedLight, packedOverlay);
     }
 
     @Override

@@ -29,7 +29,7 @@ class RaidCrystalRenderer : GeoBlockRenderer<RaidCrystalBlockEntity>(RaidCrystal
     override fun method_33892(blockEntity: RaidCrystalBlockEntity, cameraPos: class_243): Boolean = true
 
     override fun method_3569(
-        animatable: class_2586,
+        animatable: RaidCrystalBlockEntity,
         partialTick: Float,
         poseStack: class_4587,
         bufferSource: class_4597,

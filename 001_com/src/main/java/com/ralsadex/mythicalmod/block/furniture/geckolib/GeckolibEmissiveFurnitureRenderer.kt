@@ -2,7 +2,6 @@ package com.ralsadex.mythicalmod.block.furniture.geckolib
 
 import net.minecraft.class_1921
 import net.minecraft.class_243
-import net.minecraft.class_2586
 import net.minecraft.class_2960
 import net.minecraft.class_4587
 import net.minecraft.class_4588
@@ -16,7 +15,7 @@ import software.bernie.geckolib.cache.`object`.GeoBone
  */
 class GeckolibEmissiveFurnitureRenderer: DynamicGeoBlockEntityRenderer<GeckolibFurnitureBaseBlockEntity>(GeckolibFurnitureModel()) {
 	override fun method_3569(
-		animatable: class_2586,
+		animatable: GeckolibFurnitureBaseBlockEntity,
 		partialTick: Float,
 		poseStack: class_4587,
 		bufferSource: class_4597,

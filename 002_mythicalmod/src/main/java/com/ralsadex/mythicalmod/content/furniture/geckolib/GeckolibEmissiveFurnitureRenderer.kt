@@ -4,7 +4,6 @@ import com.ralsadex.mythicalmod.registry.MythicalRenderTypes
 
 import net.minecraft.class_1921
 import net.minecraft.class_243
-import net.minecraft.class_2586
 import net.minecraft.class_2960
 import net.minecraft.class_4587
 import net.minecraft.class_4588

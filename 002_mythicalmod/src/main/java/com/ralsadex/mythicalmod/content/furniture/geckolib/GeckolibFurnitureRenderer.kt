@@ -4,7 +4,6 @@ import com.ralsadex.mythicalmod.registry.MythicalRenderTypes
 
 import net.minecraft.class_1921
 import net.minecraft.class_243
-import net.minecraft.class_2586
 import net.minecraft.class_2960
 import net.minecraft.class_4587
 import net.minecraft.class_4597
@@ -16,7 +15,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer
  */
 class GeckolibFurnitureRenderer : GeoBlockRenderer<GeckolibFurnitureBaseBlockEntity>(GeckolibFurnitureModel()){
     override fun method_3569(
-        animatable: class_2586,
+        animatable: GeckolibFurnitureBaseBlockEntity,
         partialTick: Float,
         poseStack: class_4587,
         bufferSource: class_4597,
