@@ -3,7 +3,9 @@ package net.minecraft;
 
 public abstract class class_703 {
     protected final class_638 world;
-    protected double x, y, z, velocityX, velocityY, velocityZ;
+    protected double x, y, z;
+    /** velocityX / velocityY / velocityZ */
+    protected double field_3852, field_3869, field_3850;
     /** maxAge / age / velocityMultiplier */
     protected int field_3847 = 20, field_3866;
     protected float field_28786 = 0.98f;
@@ -20,16 +22,18 @@ public abstract class class_703 {
 
     protected class_703(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         this(world, x, y, z);
-        this.velocityX = velocityX;
-        this.velocityY = velocityY;
-        this.velocityZ = velocityZ;
+        // As the game's particle does, it takes the velocity given with a random push added; a particle that is to
+        // move as sent sets its velocity again.
+        this.field_3852 = velocityX + (field_3840.method_43058() - 0.5) * 0.8;
+        this.field_3869 = velocityY + (field_3840.method_43058() - 0.5) * 0.8;
+        this.field_3850 = velocityZ + (field_3840.method_43058() - 0.5) * 0.8;
     }
 
     /** tick: it moves with its velocity, which its multiplier slows, and dies at its age */
     public void method_3070() {
         if (field_3866++ >= field_3847) { dead = true; return; }
-        x += velocityX; y += velocityY; z += velocityZ;
-        velocityX *= field_28786; velocityY *= field_28786; velocityZ *= field_28786;
+        x += field_3852; y += field_3869; z += field_3850;
+        field_3852 *= field_28786; field_3869 *= field_28786; field_3850 *= field_28786;
     }
     /** isAlive */
     public boolean method_3086() { return !dead; }

@@ -15,6 +15,9 @@ class ShinyParticle(world: class_638, x: Double, y: Double, z: Double, velocityX
     class_4003(world, x, y, z, velocityX, velocityY, velocityZ) {
     init {
         field_3847 = 20
+        field_3852 = velocityX
+        field_3869 = velocityY
+        field_3850 = velocityZ
         field_28786 = 0.9f
         method_18140(sprites)
     }
