@@ -88,8 +88,9 @@ object WarpTileCommand {
         }
 
         blockEntity.dimension = level.method_27983().method_29177()
-        // Passes the entity back to the world after the change, so the new value is saved with the
-        // world.
+        // Marks the entity changed and passes it back to the world after the change, so the new
+        // value is saved with the world.
+        blockEntity.method_5431()
         player.method_37908().method_8438(blockEntity)
 
         return 1
@@ -111,6 +112,7 @@ object WarpTileCommand {
         // Coordinates are absolute and stored exactly as typed. No bounds or loaded-area check is
         // made here.
         blockEntity.position = class_243(x, y, z)
+        blockEntity.method_5431()
         player.method_37908().method_8438(blockEntity)
 
         return 1
@@ -132,6 +134,7 @@ object WarpTileCommand {
         // The first argument becomes the x component and the second the y component. At warp time
         // they pair with method_36455 and method_36454 respectively.
         blockEntity.rotation = class_241(x, y)
+        blockEntity.method_5431()
         player.method_37908().method_8438(blockEntity)
 
         return 1
