@@ -64,6 +64,10 @@ class NpcTest {
         assertFalse(packet.buf.readBoolean())
         assertEquals(PokemonSpecies.species.size, packet.buf.readInt())
 
+        val guest = Host.newPlayer("Guest", class_2338(1001, 62, 3))
+        guest.method_6122(class_1268.field_5808, class_1799(MythicalItems.NPC))
+        guest.method_7324(npc)
+        assertFalse(npc.method_31481())
         p.method_7324(npc)
         assertTrue(npc.method_31481())
     }

@@ -238,7 +238,7 @@ class NpcEntity(entityType: class_1299<out NpcEntity>, level: class_1937) : clas
         } else {
             // Hitting the NPC with the NPC item removes it
             (source.method_5526() as? class_1657)?.let {
-                if (it.method_6047().method_7909() is NpcItem) {
+                if (it.method_6047().method_7909() is NpcItem && Permissions.check(it, "mythicalmod.npc.edit", 4)) {
                     this.method_5768()
                 }
             }
