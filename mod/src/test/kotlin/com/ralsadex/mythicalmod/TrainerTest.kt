@@ -88,6 +88,9 @@ class TrainerTest {
         assertEquals(listOf("mythicalmod:creator_trainer/__generic", "mythicalmod:test/battle"), dialogues.map { it.substringAfterLast(' ') }.sorted())
         run("set battleDialogue mythicalmod:test/greeting")
         assertEquals("mythicalmod:test/greeting", npc.battleData!!.battleDialogue.toString())
+        assertEquals("Unknown dialogue: 'mythicalmod:test/nope'\n", run("set battleDialogue mythicalmod:test/nope"))
+        assertEquals("mythicalmod:test/greeting", npc.battleData!!.battleDialogue.toString())
+        assertEquals("No entity was found\n", Main.run("npc_battledata Nobody set canDespawn true"))
         run("remove battleDialogue")
         assertNull(npc.battleData!!.battleDialogue)
 

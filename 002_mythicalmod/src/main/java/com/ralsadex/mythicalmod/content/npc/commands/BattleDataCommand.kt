@@ -12,6 +12,7 @@ import com.mojang.brigadier.Message
 import com.mojang.brigadier.arguments.BoolArgumentType
 import com.mojang.brigadier.arguments.IntegerArgumentType
 import com.mojang.brigadier.builder.LiteralArgumentBuilder
+import com.mojang.brigadier.exceptions.CommandSyntaxException
 import com.mojang.brigadier.exceptions.Dynamic2CommandExceptionType
 import com.mojang.brigadier.exceptions.DynamicCommandExceptionType
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType
@@ -112,6 +113,8 @@ object BattleDataCommand {
 
                                                         ctx.source.method_9226({ class_2561.method_43470("Successfully set npc's battle data: canDespawn - $value (").method_10852(target.method_5476()).method_27693(")") }, true)
                                                         0
+                                                    } catch (e: CommandSyntaxException) {
+                                                        throw e
                                                     } catch (e: Exception) {
                                                         e.printStackTrace()
                                                         2
@@ -138,6 +141,8 @@ object BattleDataCommand {
 
                                                         ctx.source.method_9226({ class_2561.method_43470("Successfully set npc's battle data: canBattleWithChallenge - $value (").method_10852(target.method_5476()).method_27693(")") }, true)
                                                         0
+                                                    } catch (e: CommandSyntaxException) {
+                                                        throw e
                                                     } catch (e: Exception) {
                                                         e.printStackTrace()
                                                         2
@@ -163,16 +168,15 @@ object BattleDataCommand {
                                                         val dialogue = DialogueResourceLoader[value]
                                                         // An unknown key leaves the stored dialogue
                                                         // unchanged, and the failure is thrown as a command
-                                                        // exception. The catch below turns it into a printed
-                                                        // stack trace and return code 2, so the sender gets
-                                                        // no error message.
+                                                        // exception. The catch below rethrows it, so
+                                                        // Brigadier reports the error message to the sender.
                                                         if (dialogue != null) {
                                                             target.battleData?.battleDialogue = value
                                                             target.battleData = target.battleData
                                                         } else {
                                                             // The exception type is built on each failure just
-                                                            // to format this message. It is thrown straight into
-                                                            // the surrounding catch.
+                                                            // to format this message. The surrounding catch
+                                                            // rethrows it.
                                                             throw DynamicCommandExceptionType { id ->
                                                                 Message { "Unknown dialogue: '$id'" }
                                                             }.create(value)
@@ -180,6 +184,8 @@ object BattleDataCommand {
 
                                                         ctx.source.method_9226({ class_2561.method_43470("Successfully set npc's battle data: battleDialogue - $value (").method_10852(target.method_5476()).method_27693(")") }, true)
                                                         0
+                                                    } catch (e: CommandSyntaxException) {
+                                                        throw e
                                                     } catch (e: Exception) {
                                                         e.printStackTrace()
                                                         2
@@ -274,6 +280,8 @@ object BattleDataCommand {
                                                         // because the second argument is true.
                                                         ctx.source.method_9226({ commandLang("givepokemon.give", pokemon.species.translatedName, target.method_5476()) }, true)
                                                         0
+                                                    } catch (e: CommandSyntaxException) {
+                                                        throw e
                                                     } catch (e: Exception) {
                                                         e.printStackTrace()
                                                         4
@@ -325,6 +333,8 @@ object BattleDataCommand {
                                                         // so the removal message shows the raw species name.
                                                         ctx.source.method_9226({ "${pkmn.species.name} was removed.".text() }, true)
                                                         0
+                                                    } catch (e: CommandSyntaxException) {
+                                                        throw e
                                                     } catch (e: Exception) {
                                                         e.printStackTrace()
                                                         4
