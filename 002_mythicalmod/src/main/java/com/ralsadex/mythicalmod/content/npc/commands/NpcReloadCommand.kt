@@ -34,10 +34,15 @@ object NpcReloadCommand {
                             }, class_156.method_18349()
                         )
 
-                        // Confirms only when the reload completes normally. If a loader throws,
-                        // the future fails and no message is sent.
-                        reloadFuture.thenRun {
-                            cmd.source.method_9226({ class_2561.method_43470("Reloaded NPC resources") }, true)
+                        // Confirms when the reload completes normally. If a loader throws,
+                        // the future fails and the error is sent to the command source.
+                        reloadFuture.whenComplete { _, error ->
+                            if (error == null) {
+                                cmd.source.method_9226({ class_2561.method_43470("Reloaded NPC resources") }, true)
+                            } else {
+                                val cause = error.cause ?: error
+                                cmd.source.method_9213(class_2561.method_43470("Failed to reload NPC resources: " + cause))
+                            }
                         }
 
                         // The command returns before the reload finishes, so its result cannot
