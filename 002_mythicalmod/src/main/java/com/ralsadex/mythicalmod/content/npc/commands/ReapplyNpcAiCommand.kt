@@ -26,13 +26,13 @@ object ReapplyNpcAiCommand {
                             .executes { cmd: CommandContext<class_2168> ->
                                 val target = class_2186.method_9313(cmd, "npc")
                                 // Any non-NPC entity is rejected with a message to the sender
-                                // only, and the command returns 1.
+                                // only, and the command returns 0.
                                 if (target !is NpcEntity) {
                                     cmd.source.method_9226(
                                         { class_2561.method_43470("Failed to reapply npc's AI: target is not an npc") },
                                         false
                                     )
-                                    return@executes 1
+                                    return@executes 0
                                 }
 
                                 // Clearing the path is the whole action here. The NPC's goals then
@@ -42,9 +42,9 @@ object ReapplyNpcAiCommand {
                                     { class_2561.method_43470("Reapplied AI for ").method_10852(target.method_5477()) },
                                     false
                                 )
-                                // Success returns 0 while the non-NPC failure returns 1, so
-                                // callers cannot treat a positive result as success.
-                                0
+                                // Success returns 1 while the non-NPC failure returns 0, so
+                                // callers can treat a positive result as success.
+                                1
                             })
             )
         }
