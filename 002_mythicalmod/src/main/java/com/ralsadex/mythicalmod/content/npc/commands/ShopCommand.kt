@@ -49,8 +49,8 @@ object ShopCommand {
 
                                             // A target that is not an NpcEntity is reported as a
                                             // message rather than a thrown error, and the command
-                                            // still returns 1.
-                                            1
+                                            // returns 0.
+                                            0
                                         } else {
                                             val key = class_2232.method_9443(ctx, "key")
                                             // The lookup only checks that the key exists; setShop
@@ -63,10 +63,10 @@ object ShopCommand {
                                                 } catch (exception: Exception) {
                                                     MythicalMod.LOGGER.error("Couldn't set npc's shop", exception)
 
-                                                    // Returning 2 here skips the success message below,
+                                                    // Returning 0 here skips the success message below,
                                                     // so a failed assignment is only reported in the
                                                     // log.
-                                                    return@executes 2
+                                                    return@executes 0
                                                 }
                                             } else {
                                                 // Unknown keys are rejected before any change to the
@@ -82,9 +82,9 @@ object ShopCommand {
                                                 true
                                             )
 
-                                            // Success returns 0, unlike the failure paths which
-                                            // return 1 or 2.
-                                            0
+                                            // Success returns 1, unlike the failure paths which
+                                            // return 0.
+                                            1
                                         }
                                     }
                             )
