@@ -12,17 +12,23 @@ import java.util.UUID
 
 object DialogueManager {
     private val ACTIVE_DIALOGUES = HashMap<UUID, DialogueStateMachine>()
+    private val STARTING_DIALOGUES = HashSet<UUID>()
 
 
     fun getDialogue(player: class_3222) = ACTIVE_DIALOGUES[player.method_5667()]
 
     fun startDialogue(player: class_3222, source: NpcEntity, location: class_2960, extras: class_2487? = null) {
-        ACTIVE_DIALOGUES[player.method_5667()] = DialogueStateMachine(player, source, location, extras)
+        val uuid = player.method_5667()
+        STARTING_DIALOGUES.add(uuid)
+        val dialogue = DialogueStateMachine(player, source, location, extras)
+        if (!STARTING_DIALOGUES.remove(uuid)) return
+        ACTIVE_DIALOGUES[uuid] = dialogue
         openDialogueIfPresent(player)
     }
 
     fun endDialogue(player: class_3222, playSound: Boolean = true) {
         ACTIVE_DIALOGUES.remove(player.method_5667())
+        STARTING_DIALOGUES.remove(player.method_5667())
         val buf = PacketByteBufs.create()
         buf.writeBoolean(playSound)
         ServerPlayNetworking.send(player, MythicalPackets.END_DIALOGUE_S2C.identifier, buf)
