@@ -1,6 +1,7 @@
 package com.ralsadex.mythicalmod
 
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
+import com.ralsadex.mythicalmod.content.npc.dialogue.DialogueManager
 import com.ralsadex.mythicalmod.content.npc.dialogue.DialogueStateMachine
 import com.ralsadex.mythicalmod.content.npc.dialogue.SimplifiedDialogueInfo
 import com.ralsadex.mythicalmod.content.npc.dialogue.client.DialogueScreen
@@ -80,6 +81,12 @@ class DialogueTest {
         p.method_5780("vip")
         p.method_7287(npc, class_1268.field_5808)
         assertTrue(shown(p).text in listOf("Welcome back!", "Good to see you!"))
+
+        // a dialogue that is not loaded ends at once and leaves nothing open
+        npc.setDialogue(class_2960("mythicalmod:test/nope"))
+        p.method_7287(npc, class_1268.field_5808)
+        assertEquals(MythicalPackets.END_DIALOGUE_S2C.identifier, p.packets.last().channel)
+        assertNull(DialogueManager.getDialogue(p))
     }
 
     @Test

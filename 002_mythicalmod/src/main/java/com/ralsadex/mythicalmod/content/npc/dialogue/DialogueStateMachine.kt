@@ -41,7 +41,7 @@ class DialogueStateMachine(private val player: class_3222, private val source: N
 
     }
 
-    private fun getCurrentNode(): DialogueNode? = dialogue!!.nodes[currentNodeKey]
+    private fun getCurrentNode(): DialogueNode? = dialogue?.nodes?.get(currentNodeKey)
 
     private fun getCurrentText(): String? {
         val currentNode = getCurrentNode()
