@@ -52,6 +52,7 @@ class DialogueScreen(
         textBackgroundX = this.field_22789 / 2 - 88
         textBackgroundY = this.field_22790 - 45
 
+        choiceWidget = null
         val choices = dialogueInfo.choices
         if (choices != null) {
             val numChoices = choices.size
@@ -164,7 +165,7 @@ class DialogueScreen(
             } else {
                 super.method_25402(mouseX, mouseY, button)
             }
-        } ?: false
+        } ?: super.method_25402(mouseX, mouseY, button)
 
     override fun method_25421() = false
 
@@ -207,7 +208,7 @@ class DialogueScreen(
                     else
                         it.forceFinish()
                     true
-                } ?: false
+                } ?: choiceWidget?.let { it.pick(); true } ?: false
             }
             else -> super.method_25404(keyCode, scanCode, modifiers)
         }
