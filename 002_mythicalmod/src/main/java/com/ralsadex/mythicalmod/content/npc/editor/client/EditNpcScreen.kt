@@ -172,7 +172,7 @@ class EditNpcScreen(val npcEntity: NpcEntity, val registeredPokemon: List<Pokemo
             2 -> SLOTS.map { it.second }
             else -> listOf()
         }
-        labels.forEachIndexed { i, label -> g.method_51433(field_22793, label, left + 8, top + 12 + i * 18, 0x404040, false) }
+        labels.forEachIndexed { i, label -> g.method_51433(field_22793, label, left + 8, top + 12 + i * (if (activeTab == 2) 12 else 18), 0x404040, false) }
         if (activeTab == 2) SLOTS.forEachIndexed { i, (slot, _) -> g.method_51445(npcEntity.method_6118(slot), left + 74, top + 8 + i * 12) }
         super.method_25394(g, mouseX, mouseY, partialTick)
         tooltip?.invoke(g)
