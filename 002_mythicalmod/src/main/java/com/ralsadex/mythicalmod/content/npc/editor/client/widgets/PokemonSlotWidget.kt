@@ -76,11 +76,11 @@ class PokemonSlotWidget(
 
             if (pokemon == null) return
 
-            try {
-                val scale = 2F
+            val scale = 2F
 
-                g.method_44379(x + 1, y + 1, x + width - 1, y + height - 1)
-                g.method_51448().method_22903()
+            g.method_44379(x + 1, y + 1, x + width - 1, y + height - 1)
+            g.method_51448().method_22903()
+            try {
                 g.method_51448().method_22904(x + (width / 2.0), y + 1.0, 10.0)
                 g.method_51448().method_22905(scale, scale, scale)
                 drawProfilePokemon(
@@ -91,10 +91,11 @@ class PokemonSlotWidget(
                     partialTick,
                     12f
                 )
-                g.method_51448().method_22909()
-                g.method_44380()
             } catch (e: Exception) {
                 MythicalMod.LOGGER.error("Error while rendering pokémon", e)
+            } finally {
+                g.method_51448().method_22909()
+                g.method_44380()
             }
         }
     }
