@@ -51,7 +51,8 @@ class SelectMoveWidget(
 
     private fun isHovered(i: Int, mouseX: Int, mouseY: Int): Boolean {
         val y = method_46427()+i*24-scroll.toInt()
-        return mouseX >= method_46426() && mouseX < method_46426()+field_22758 && mouseY >= y && mouseY < y+24
+        return mouseX >= method_46426() && mouseX < method_46426()+field_22758 && mouseY >= y && mouseY < y+24 &&
+            mouseY >= method_46427() && mouseY < method_46427()+field_22759
     }
 
     /**
