@@ -161,6 +161,8 @@ class NpcEditorTest {
         click(widgets<TabListWidget>().single(), 21 + 40 + 2)
         click(widgets<PokemonSlotWidget>()[0])
         val grid = widgets<SelectSpeciesWidget>().single()
+        // all the species fit in the grid, so the wheel does not move it
+        grid.method_25401(0.0, 0.0, -1.0)
         click(grid, 3 * 24 + 1)
         assertEquals("pikachu", widgets<PokemonSlotWidget>()[0].pokemon!!.species.name)
         click(widgets<MoveWidget>()[3])

@@ -113,7 +113,7 @@ class SelectSpeciesWidget(
      * clamped to the range 0 to maxScroll.
      */
     override fun method_25401(mouseX: Double, mouseY: Double, delta: Double): Boolean {
-        this.scroll = class_3532.method_15340(this.scroll - delta.sign.toInt(), 0, this.maxScroll())
+        this.scroll = class_3532.method_15340(this.scroll - delta.sign.toInt(), 0, maxOf(0, this.maxScroll()))
 
         return true
     }
