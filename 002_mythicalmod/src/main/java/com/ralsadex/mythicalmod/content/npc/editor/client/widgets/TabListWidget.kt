@@ -56,11 +56,11 @@ class TabListWidget(
             // icon 13 down, without changing activeIndex.
             val isActive = activeIndex == i || isHovered
 
-            g.method_25302(EditNpcScreen.TEXTURE, x, method_46427(), (if (i == 0) 214 else 215) + (if (isActive) 21 else 0), 0, uW, 21)
+            g.method_25302(EditNpcScreen.TEXTURE, x, method_46427(), (if (renderedIndex == 0) 214 else 215) + (if (isActive) 21 else 0), 0, uW, 21)
 
             g.method_25302(
                 EditNpcScreen.TEXTURE,
-                if (i == 0) x + 4 else x + 3, method_46427() + 4,
+                if (renderedIndex == 0) x + 4 else x + 3, method_46427() + 4,
                 tab.iconU, if (isActive) tab.iconV + 13 else tab.iconV,
                 13, 13
             )
