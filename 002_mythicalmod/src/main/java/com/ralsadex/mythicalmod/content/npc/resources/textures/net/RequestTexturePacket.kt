@@ -17,7 +17,7 @@ import net.minecraft.server.MinecraftServer
 class RequestTexturePacket(id: String) : AbstractPacket(id) {
     override fun handleC2SPacket(server: MinecraftServer, player: class_3222, handler: class_3244, buf: class_2540, sender: PacketSender) {
         val location = buf.method_10810()
-        val resource = server.method_34864().method_14489(location).firstOrNull() ?: return
+        val resource = server.method_34864().method_14489(location).lastOrNull() ?: return
         val out = PacketByteBufs.create()
         out.method_10812(location)
         out.method_10813(resource.method_14482().use { it.readBytes() })
