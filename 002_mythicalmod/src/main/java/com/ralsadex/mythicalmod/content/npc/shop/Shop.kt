@@ -124,6 +124,7 @@ class Shop {
     private val entries: ArrayList<ShopPreset.GeneratedEntry>
     private val npcEntity: NpcEntity
     private val randomSource: class_5819
+    @Volatile
     private var shouldRefreshQueued: Boolean
     private var refreshQueue: ArrayList<UUID>
 
@@ -191,7 +192,7 @@ class Shop {
         tag.method_10582("location", this.location.toString())
 
         val entryTags = class_2499()
-        entryTags.addAll(this.entries.map { it.serializeToCompoundTag() })
+        entryTags.addAll(synchronized(this.entries) { this.entries.map { it.serializeToCompoundTag() } })
 
         tag.method_10566("entries", entryTags)
 
@@ -204,9 +205,11 @@ class Shop {
      */
     fun serializeToByteBuf(buf: class_2540) {
         buf.writeInt(this.npcEntity.method_5628())
-        buf.writeInt(this.entries.size)
-        for (entry in this.entries) {
-            entry.serializeToByteBuf(buf)
+        synchronized(this.entries) {
+            buf.writeInt(this.entries.size)
+            for (entry in this.entries) {
+                entry.serializeToByteBuf(buf)
+            }
         }
         var writtenDate = false
         if (this.preset.rotation != null) {
@@ -226,10 +229,12 @@ class Shop {
     }
 
     private fun rotateEntries() {
-        this.entries.clear()
-        this.entries.addAll(this.preset.generateEntries(this.randomSource))
-        // Players are not notified here; the next tick() sends the update to players in the queue.
-        this.shouldRefreshQueued = true
+        synchronized(this.entries) {
+            this.entries.clear()
+            this.entries.addAll(this.preset.generateEntries(this.randomSource))
+            // Players are not notified here; the next tick() sends the update to players in the queue.
+            this.shouldRefreshQueued = true
+        }
         MythicalMod.sendDebugMessage("Rerolled $this's entries")
     }
 
@@ -260,6 +265,7 @@ class Shop {
      */
     fun tick() {
         if (this.shouldRefreshQueued) {
+            this.shouldRefreshQueued = false
             val shouldRemoveFromQueue = ArrayList<UUID>()
             for (uuid in this.refreshQueue) {
                 val player = this.npcEntity.method_37908().method_18470(uuid)
@@ -274,7 +280,6 @@ class Shop {
             for (uuid in shouldRemoveFromQueue) {
                 this.refreshQueue.remove(uuid)
             }
-            this.shouldRefreshQueued = false
         }
     }
 
@@ -282,5 +287,5 @@ class Shop {
         return "Shop{" + this.location + "-" + this.npcEntity.method_5845() + "}"
     }
 
-    operator fun get(index: Int) = this.entries[index]
+    operator fun get(index: Int) = synchronized(this.entries) { this.entries[index] }
 }
