@@ -464,7 +464,7 @@ data class ShopPreset(
         // The count is picked uniformly from the configured range and then capped at the preset
         // size. For example, a range of 3..8 with 5 preset entries and a roll of 7 gives 5. An
         // empty preset always caps to 0 and returns from the block below with an empty list.
-        val numEntries = min(numPresetEntries, numEntries.random())
+        val numEntries = min(numPresetEntries, random.method_39332(numEntries.first, numEntries.last))
 
         // every preset entry is taken, no rolling needed
         if (numEntries == numPresetEntries) {
