@@ -52,19 +52,19 @@ class ShopModeSwitchWidget(
     }
 
     /**
-     * Bounds are left-inclusive on x but exclusive on the top edge in y, so the widget's top pixel
-     * row counts as neither tab.
+     * Bounds are left-inclusive on x and include the top edge in y, so the widget's top pixel
+     * row belongs to its tab.
      */
     private fun isBuyHovered(mouseX: Int, mouseY: Int) =
-        mouseX >= method_46426() && mouseX < method_46426() + halfWidth && mouseY > method_46427() && mouseY <= method_46427() + field_22759
+        mouseX >= method_46426() && mouseX < method_46426() + halfWidth && mouseY >= method_46427() && mouseY <= method_46427() + field_22759
 
     private fun isSellHovered(mouseX: Int, mouseY: Int) =
-        mouseX >= method_46426() + halfWidth && mouseX < method_46426() + field_22758 && mouseY > method_46427() && mouseY <= method_46427() + field_22759
+        mouseX >= method_46426() + halfWidth && mouseX < method_46426() + field_22758 && mouseY >= method_46427() && mouseY <= method_46427() + field_22759
 
     override fun method_47399(builder: class_6382) {}
 
     override fun method_25348(mouseX: Double, mouseY: Double) {
-        // Any click outside the Buy half, including the top row, selects Sell.
+        // Any click outside the Buy half selects Sell.
         isBuy = isBuyHovered(mouseX.toInt(), mouseY.toInt())
         onClick.accept(this)
     }
