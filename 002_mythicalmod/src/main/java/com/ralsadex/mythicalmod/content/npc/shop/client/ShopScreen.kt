@@ -57,6 +57,8 @@ class ShopScreen(
                     entryListScroll = 0.0
                     entryListWidget?.setScroll(entryListScroll)
                     hoveredIndex = 0
+                    scroll = 0.0
+                    entryListWidget = null
                     // Rebuilds every widget so the entry list is recreated with the new isBuy.
                     reinit()
                 }
@@ -67,8 +69,8 @@ class ShopScreen(
             isBuy = true
         }
 
-        // Entry list is null only before the first init; reinit() rebuilds widgets but the
-        // description should survive, so it is only built here the first time.
+        // Entry list is null before the first init and after a mode switch; other reinit() calls
+        // rebuild widgets but keep the description, so it is only built here in those cases.
         val isFirstInitialization = entryListWidget == null
         this.entryListWidget = method_37063(
             ShopEntryListWidget(
