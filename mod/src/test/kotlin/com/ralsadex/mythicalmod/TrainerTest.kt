@@ -126,6 +126,7 @@ class TrainerTest {
         assertEquals("Ready?", DialogueStateMachine.readSimplifiedInfo(p.packets.last().buf.copy()).text)
         ServerPlayNetworking.receive(p, MythicalPackets.PICK_DIALOGUE_CHOICE_C2S.identifier, PacketByteBufs.create().apply { writeInt(0) })
         val battle = BattleRegistry.getBattleByParticipatingPlayer(p)!!
+        assertEquals(battle.battleId, npc.battleData!!.battleId)
         // a trainer already in battle is not drawn into another
         ServerPlayNetworking.receive(other, MythicalPackets.PICK_DIALOGUE_CHOICE_C2S.identifier, PacketByteBufs.create().apply { writeInt(0) })
         assertNull(BattleRegistry.getBattleByParticipatingPlayer(other))

@@ -57,7 +57,8 @@ fun BattleBuilder.pvnpc(player: class_3222, npcEntity: NpcEntity, leadingPokemon
 		errors.participantErrors[npcActor]?.add(BattleStartError.alreadyInBattle(npcActor))
 	}
 
-	// Any recorded error stops the battle, and the same error holder is returned either way.
+	// Any recorded error stops the battle, and the error holder is returned unless the battle starts.
+	var result: BattleStartResult = errors
 	if (errors.isEmpty()) {
 		val battle = PokemonBattle(
 			format = battleFormat,
@@ -70,7 +71,7 @@ fun BattleBuilder.pvnpc(player: class_3222, npcEntity: NpcEntity, leadingPokemon
 		CobblemonEvents.BATTLE_STARTED_PRE.postThen(
 			BattleStartedPreEvent(battle),
 			ifSucceeded = {
-				BattleRegistry.startBattle(
+				val startedBattle = BattleRegistry.startBattle(
 					battleFormat = battleFormat,
 					side1 = BattleSide(playerActor),
 					side2 = BattleSide(npcActor)
@@ -80,18 +81,18 @@ fun BattleBuilder.pvnpc(player: class_3222, npcEntity: NpcEntity, leadingPokemon
 				if (!cloneParties) {
 					// The NPC is only marked busy when fighting with its own party, leaving cloned
 					// battles free to run concurrently.
-					npcEntity.setInBattle(battle.battleId)
+					startedBattle.ifSuccessful { npcEntity.setInBattle(it.battleId) }
 				}
 
 				// Make sure the NPC stops walking
 				npcEntity.stopNavigation()
 
-				SuccessfulBattleStart(battle)
+				result = startedBattle
 			},
 			ifCanceled = {}
 		)
 	}
 
-	// The SuccessfulBattleStart built above is discarded; callers always receive the error holder.
-	return errors
+	// A started battle returns its SuccessfulBattleStart; otherwise callers receive the error holder.
+	return result
 }
