@@ -8,6 +8,7 @@ import com.cobblemon.mod.common.pokemon.Pokemon
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
 import com.ralsadex.mythicalmod.content.npc.dialogue.DialogueStateMachine
 import com.ralsadex.mythicalmod.content.npc.resources.loaders.TrainerSpawnDataResourceLoader
+import com.ralsadex.mythicalmod.content.npc.trainer.RandomPartyGenerator
 import com.ralsadex.mythicalmod.mixin.ChallengeHandlerMixin
 import com.ralsadex.mythicalmod.registry.MythicalEntities
 import com.ralsadex.mythicalmod.registry.MythicalPackets
@@ -63,6 +64,8 @@ class TrainerTest {
         assertEquals(listOf(true, true, true, true), listOf(npc.data.rendering.isNpcSlim, npc.method_6109(), npc.isTrainer, npc.canBattleWithChallenge()))
         val party = npc.battleData!!.party.toList()
         assertTrue(party.size >= 2 && party.all { it.level in 17..23 }, "${party.map { it.level }}")
+        // as many Pokémon as a party holds, when a preset asks for no fewer
+        assertEquals(6, RandomPartyGenerator.generateRandomWithLevelVariance(npc.method_5667(), npc.method_6051(), 6, 20, 3).occupied())
         assertEquals("mythicalmod:test/battle", npc.battleData!!.battleDialogue.toString())
 
         val creator = trainer(1330, "mythicalmod:__creators")

@@ -13,10 +13,10 @@ import net.minecraft.class_5819
 object RandomPartyGenerator {
     fun generateCompletelyRandom(uuid: UUID, random: class_5819, minPokemon: Int): PartyStore {
         val store = PartyStore(uuid)
-        val numPokemon = random.method_43051(minPokemon, store.size())
+        val numPokemon = random.method_39332(minPokemon, store.size())
         for (i in 0 until numPokemon) {
             // Each level is drawn at random, from 5 up to the configured maximum Pokémon level.
-            store[i] = PokemonSpecies.random().create(random.method_43051(5, Cobblemon.config.maxPokemonLevel))
+            store[i] = PokemonSpecies.random().create(random.method_39332(5, Cobblemon.config.maxPokemonLevel))
         }
 
         return store
@@ -24,7 +24,7 @@ object RandomPartyGenerator {
 
     fun generateRandomWithLevel(uuid: UUID, random: class_5819, minPokemon: Int, level: Int): PartyStore {
         val store = PartyStore(uuid)
-        val numPokemon = random.method_43051(minPokemon, store.size())
+        val numPokemon = random.method_39332(minPokemon, store.size())
         for (i in 0 until numPokemon) {
             val pokemon = PokemonSpecies.random().create(level)
             store[i] = pokemon
@@ -35,7 +35,7 @@ object RandomPartyGenerator {
 
     fun generateRandomWithLevelVariance(uuid: UUID, random: class_5819, minPokemon: Int, level: Int, variance: Int): PartyStore {
         val store = PartyStore(uuid)
-        val numPokemon = random.method_43051(minPokemon, store.size())
+        val numPokemon = random.method_39332(minPokemon, store.size())
         for (i in 0 until numPokemon) {
             // The level is shifted by a random offset within plus or minus variance. For example,
             // level 20 with variance 3 gives about 17 to 23.
