@@ -44,6 +44,8 @@ public abstract class class_1937 implements class_1922 {
 
     /** isClient */
     public boolean method_8608() { return field_9236; }
+    /** isChunkLoaded: the stand-in world keeps all of its chunks */
+    public boolean method_8393(int chunkX, int chunkZ) { return true; }
     /** getRegistryKey */
     public class_5321<class_1937> method_27983() { return key; }
     /** getLevelProperties */

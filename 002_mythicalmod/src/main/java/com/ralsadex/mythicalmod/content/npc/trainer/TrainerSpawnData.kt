@@ -21,6 +21,7 @@ class TrainerSpawnData(val preset: class_2960, val dimension: class_2960, val po
     fun tick(server: MinecraftServer) {
         if (++ticks % interval != 0) return
         val world = server.method_29435().firstOrNull { it.method_29177() == dimension }?.let(server::method_3847) ?: return
+        if (!world.method_8393(pos.method_10263() shr 4, pos.method_10260() shr 4)) return
         if (world.method_27909().any { it.method_5805() && tag in it.method_5752() }) return
         val trainer = TrainerPresetResourceLoader.createTrainer(preset, world) ?: return
         trainer.method_5814(pos.method_10263() + 0.5, pos.method_10264().toDouble(), pos.method_10260() + 0.5)
