@@ -51,9 +51,9 @@ public abstract class EntityMixin {
             // Direction from centre to the point, normalised and scaled to speed 0.15, so
             // particles drift outward; a point exactly at centre gives a zero vector.
             class_243 dirFromCenter = new class_243(particleX - entity.method_23317(), particleY - entity.method_23318(), particleZ - entity.method_23321()).method_1029().method_1021(0.15D);
-            // Spawns one particle with the direction as its offset and 0.25 as speed;
-            // requireNonNull fails fast if the particle was not registered.
-            serverLevel.method_14199((class_2400) Objects.requireNonNull(MythicalParticles.INSTANCE.getSHINY_PARTICLE()), particleX, particleY, particleZ, 1, dirFromCenter.field_1352, dirFromCenter.field_1351, dirFromCenter.field_1350, 0.25D);
+            // Spawns one particle (count 0 makes the offset a velocity) with the direction as its
+            // offset and 0.25 as speed; requireNonNull fails fast if the particle was not registered.
+            serverLevel.method_14199((class_2400) Objects.requireNonNull(MythicalParticles.INSTANCE.getSHINY_PARTICLE()), particleX, particleY, particleZ, 0, dirFromCenter.field_1352, dirFromCenter.field_1351, dirFromCenter.field_1350, 0.25D);
         }
     }
 
