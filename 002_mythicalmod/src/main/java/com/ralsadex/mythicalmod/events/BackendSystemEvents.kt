@@ -71,8 +71,8 @@ object BackendSystemEvents {
 
             if (MythicalMod.CRAMOMATIC_HANDLER == null) {
                 MythicalMod.CRAMOMATIC_HANDLER = CramomaticPlayerHandler(server.method_3847(class_1937.field_25179)!!)
-                val deFuckMyLifePrayer: CramomaticSaveComponent = server.method_3847(class_1937.field_25179)!!.method_8401().getComponent(MythicalComponentRegistry.CRAMOMATIC)
-                deFuckMyLifePrayer.handler = MythicalMod.CRAMOMATIC_HANDLER
+                val cramomaticSave: CramomaticSaveComponent = server.method_3847(class_1937.field_25179)!!.method_8401().getComponent(MythicalComponentRegistry.CRAMOMATIC)
+                cramomaticSave.handler = MythicalMod.CRAMOMATIC_HANDLER
             } else {
                 // While the handler is empty, every tick tries to add the queued toLoad entries
                 // for players who are currently online. Players who are offline are skipped and

@@ -33,7 +33,7 @@ class CramomaticBlockEntity(pos: class_2338, state: class_2680) : MythicalBlockE
     override fun onUse(player: class_1657, hand: class_1268): class_1269 {
         val handler = MythicalMod.CRAMOMATIC_HANDLER
         if (field_11863!!.field_9236 || handler == null || handler.hasJob(player.method_5667())) return class_1269.field_5811
-        handler.addPlayer(player.method_5667(), CramomaticInstance(player.method_5667(), CramomaticInstance.DURATION, CramomaticBlockEntityOnUseClosure1x1x1))
+        handler.addPlayer(player.method_5667(), CramomaticInstance(player.method_5667(), CramomaticInstance.DURATION, CramomaticJobCompleted))
         return class_1269.field_5812
     }
 }

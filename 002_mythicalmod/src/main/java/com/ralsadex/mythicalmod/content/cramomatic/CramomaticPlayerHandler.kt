@@ -55,7 +55,7 @@ class CramomaticPlayerHandler(val level: class_3218) {
             toLoad.clear()
             val list = tag.method_10554("jobs", 10)
             for (i in 0 until list.size) {
-                val job = CramomaticInstance.load(list.method_10602(i), CramomaticBlockEntityOnUseClosure1x1x1)
+                val job = CramomaticInstance.load(list.method_10602(i), CramomaticJobCompleted)
                 toLoad[job.player] = job
             }
         }

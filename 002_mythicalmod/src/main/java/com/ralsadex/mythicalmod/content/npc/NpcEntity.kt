@@ -456,7 +456,7 @@ class NpcEntity(entityType: class_1299<out NpcEntity>, level: class_1937) : clas
             DialogueManager.startDialogue(player, this, it)
             return
         }
-        BattleBuilder.pvnpc(player, this, leadingPokemon).ifErrored(NpcEntityStartBattleClosure2(player))
+        BattleBuilder.pvnpc(player, this, leadingPokemon).ifErrored(SendBattleStartErrors(player))
     }
 
     fun lastBattlePlayerLeadingPokemon(): UUID? {

@@ -6,7 +6,7 @@ import com.cobblemon.mod.common.util.party
 import com.mojang.serialization.Codec
 import com.mojang.serialization.codecs.RecordCodecBuilder
 import com.ralsadex.mythicalmod.content.npc.NpcEntity
-import com.ralsadex.mythicalmod.content.npc.NpcEntityStartBattleClosure2
+import com.ralsadex.mythicalmod.content.npc.SendBattleStartErrors
 import com.ralsadex.mythicalmod.content.npc.dialogue.DialogueManager
 import com.ralsadex.mythicalmod.content.npc.dialogue.nodes.DialogueNodeType
 import com.ralsadex.mythicalmod.content.npc.dialogue.nodes.DialogueNodeTypes
@@ -50,7 +50,7 @@ class BattleDialogueNode private constructor(val npcLost: String, val npcWon: St
      */
     override fun handleAction(player: class_3222, source: NpcEntity) {
         val leading = source.lastBattlePlayerLeadingPokemon() ?: player.party().firstOrNull()?.uuid
-        BattleBuilder.pvnpc(player, source, leading).ifErrored(NpcEntityStartBattleClosure2(player))
+        BattleBuilder.pvnpc(player, source, leading).ifErrored(SendBattleStartErrors(player))
     }
 
     /**

@@ -5,7 +5,7 @@ import com.cobblemon.mod.common.battles.ErroredBattleStart
 import net.minecraft.class_3222
 
 // Sends the errors of a failed battle start to the player, in red
-internal class NpcEntityStartBattleClosure2(private val player: class_3222) : (ErroredBattleStart) -> Unit {
+internal class SendBattleStartErrors(private val player: class_3222) : (ErroredBattleStart) -> Unit {
     /**
      * Runs once per failed battle start; the player is fixed at construction, not taken from the
      * error.
