@@ -31,7 +31,6 @@ import net.fabricmc.fabric.api.resource.SimpleSynchronousResourceReloadListener
 import net.minecraft.class_1657
 import net.minecraft.class_1787
 import net.minecraft.class_1921
-import net.minecraft.class_2248
 import net.minecraft.class_2960
 import net.minecraft.class_326
 import net.minecraft.class_3264
@@ -304,7 +303,7 @@ object MythicalModClient : ClientModInitializer {
 			// Example: a player holds this rod in the off hand and a sword in the main hand, with
 			// a hook out. isOffHand stays true, so the result is 1. A non-player entity always
 			// gets 0.
-			return@method_27879 (if ((entity.method_6047() != stack && !isOffHand) || (entity !is class_1657) || (entity as class_1657).field_7513 === null) 0f else 1f).toFloat()
+			return@method_27879 (if ((entity.method_6047() != stack && !isOffHand) || (entity !is class_1657) || entity.field_7513 === null) 0f else 1f).toFloat()
 		}
 
 		// Same logic as the nitro rod, repeated per item. Keep the three copies in step when
@@ -319,7 +318,7 @@ object MythicalModClient : ClientModInitializer {
 			{
 				isOffHand = false
 			}
-			return@method_27879 (if ((entity.method_6047() != stack && !isOffHand) || (entity !is class_1657) || (entity as class_1657).field_7513 === null) 0f else 1f).toFloat()
+			return@method_27879 (if ((entity.method_6047() != stack && !isOffHand) || (entity !is class_1657) || entity.field_7513 === null) 0f else 1f).toFloat()
 		}
 
 		class_5272.method_27879(MythicalItems.INFERNO_FISHING_ROD.method_8389(), MythicalMod.asResource("progress")) { stack, level, entity, seed ->
@@ -332,7 +331,7 @@ object MythicalModClient : ClientModInitializer {
 			{
 				isOffHand = false
 			}
-			return@method_27879 (if ((entity.method_6047() != stack && !isOffHand) || (entity !is class_1657) || (entity as class_1657).field_7513 === null) 0f else 1f).toFloat()
+			return@method_27879 (if ((entity.method_6047() != stack && !isOffHand) || (entity !is class_1657) || entity.field_7513 === null) 0f else 1f).toFloat()
 		}
 
 		// Tints TM items by the elemental type of the move named in the "move" tag. -1 means no
@@ -695,10 +694,10 @@ object MythicalModClient : ClientModInitializer {
 			MythicalBlocks.VALENTINES_CHEST
 		)
 
-		// The pokedoll loop casts every element to a block; the plushie and figure lists hold the
-		// items, whose blocks are put.
+		// The pokedoll list holds the blocks; the plushie and figure lists hold the items, whose
+		// blocks are put.
 		for (item in MythicalBlocks.pokedolls) {
-			BlockRenderLayerMap.INSTANCE.putBlock(item as class_2248, class_1921.method_23581())
+			BlockRenderLayerMap.INSTANCE.putBlock(item, class_1921.method_23581())
 		}
 		for (item in RalsaDexFurniture.plushies) {
 			BlockRenderLayerMap.INSTANCE.putBlock(item.method_7711(), class_1921.method_23581())

@@ -23,7 +23,7 @@ open class MythicalEntityBlock<T : MythicalBlockEntity>(properties: class_4970.c
         if (hasTileEntity(state)) {
             // The !! cannot fail here, because hasTileEntity only checks that this field is
             // non-null and ignores the state.
-            return blockEntityType!!.get().method_11032(pos, state) as T?
+            return blockEntityType!!.get().method_11032(pos, state)
         }
         return null
     }

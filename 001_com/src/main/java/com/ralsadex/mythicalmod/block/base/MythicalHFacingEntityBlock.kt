@@ -26,7 +26,7 @@ open class MythicalHFacingEntityBlock<T : MythicalBlockEntity>(properties: class
         if (hasTileEntity(state)) {
             // The !! cannot fail here, since hasTileEntity only tests this field and ignores the
             // state.
-            return blockEntityType!!.get().method_11032(pos, state) as T?
+            return blockEntityType!!.get().method_11032(pos, state)
         }
         return null
     }

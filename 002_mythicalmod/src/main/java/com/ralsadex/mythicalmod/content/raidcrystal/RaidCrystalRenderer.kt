@@ -40,7 +40,7 @@ class RaidCrystalRenderer : GeoBlockRenderer<RaidCrystalBlockEntity>(RaidCrystal
         if (level != null) {
             val gameTime = level.method_8510()
             // The beam is only drawn while the crystal is off cooldown
-            if (animatable is RaidCrystalBlockEntity && animatable.cooldown < System.currentTimeMillis()) {
+            if (animatable.cooldown < System.currentTimeMillis()) {
                 poseStack.method_22903()
                 // The beam is scaled 3x, and the offset is applied inside that scale, so it is
                 // shifted by 0.9 blocks on X and Z.
