@@ -28,7 +28,7 @@ class CramomaticBlock(properties: class_4970.class_2251): MythicalHFacingEntityB
     }
 
     /**
-     * Renders as a normal block model.
+     * Draws no block model: the block entity's renderer draws the Cram-o-matic.
      */
     override fun method_9604(state: class_2680): class_2464 {
         return class_2464.field_11456
