@@ -12,7 +12,6 @@ import com.cobblemon.mod.common.battles.BattleSide
 import com.cobblemon.mod.common.battles.BattleStartError
 import com.cobblemon.mod.common.battles.BattleStartResult
 import com.cobblemon.mod.common.battles.ErroredBattleStart
-import com.cobblemon.mod.common.battles.SuccessfulBattleStart
 import com.cobblemon.mod.common.battles.actor.PlayerBattleActor
 import com.cobblemon.mod.common.battles.ai.RandomBattleAI
 import com.cobblemon.mod.common.util.party
