@@ -111,6 +111,14 @@ class FurnitureTest {
             assertSame(RalsaDexFurniture.EMPTY_FURNITURE_BLOCK, Host.world.method_8320(piece).method_26204())
             assertEquals(core, (Host.world.method_8321(piece) as FurnitureEmptyBlockEntity).corePos)
         }
+
+        // a core set off from the clicked block is turned with the pieces
+        val offsetCore = FurnitureStructures.createMultiblockStructure(SOFA, class_2338(1, 0, 0), mutableListOf(StructurePiece(0, 0, 0)))
+        Host.world.method_8652(class_2338(313, 63, 0), class_2246.field_10340.method_9564(), 3)
+        p.method_6122(class_1268.field_5808, class_1799(FurnitureBaseItem(SOFA, class_1792.class_1793()) { offsetCore }))
+        assertEquals(class_1269.field_5812, Host.clickTop(p, class_2338(313, 63, 0)))
+        assertSame(SOFA, Host.world.method_8320(class_2338(313, 64, -1)).method_26204())
+        assertEquals(class_2338(313, 64, -1), (Host.world.method_8321(class_2338(313, 64, 0)) as FurnitureEmptyBlockEntity).corePos)
     }
 
     @Test

@@ -190,4 +190,19 @@ class NpcEditorTest {
         assertEquals(NpcMovementType.RANDOM_PATHFIND, npc.data.movement)
         assertTrue(npc.isTrainer)
     }
+
+    @Test
+    fun `closing the editor without saving leaves the trainer's battle data as it was`() {
+        val npc = npcAt(1520)
+        npc.battleData = BattleData(PartyStore(npc.method_5667()).apply { add(PokemonSpecies.getByName("pikachu")!!.create(30)) })
+        client.connect(Host.player)
+        Host.player.method_6122(class_1268.field_5808, class_1799(MythicalItems.NPC))
+        Host.player.method_7287(npc, class_1268.field_5808)
+        client.tick()
+        click(widgets<TabListWidget>().single(), 22 + 2)
+        click(widgets<ImageCheckboxWidget>()[1])
+        client.field_1755!!.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0)
+        assertNull(client.field_1755)
+        assertTrue(npc.battleData!!.canBattleWithChallenge)
+    }
 }

@@ -89,7 +89,7 @@ class ShopTest {
     }
 
     @Test
-    fun `a rotating shop rolls its entries again on its schedule and refreshes the players who have it open`() {
+    fun `a rotating shop rolls its entries again on its schedule and refreshes the players who have it open, until its NPC is removed`() {
         val npc = shopkeeper(1220, "mythicalmod:test/rotating")
         val p = customer("Watcher", 1221)
         npc.getShop()!!.queueRefresh(p)
@@ -103,6 +103,15 @@ class ShopTest {
         refresh.readInt()
         assertEquals(npc.method_5628(), refresh.readInt())
         assertEquals(1, refresh.readInt())
+
+        // a removed NPC's shop rolls no more
+        val shop = npc.getShop()!!
+        npc.method_31472()
+        shop.tick()
+        p.packets.clear()
+        Thread.sleep(1500)
+        shop.tick()
+        assertTrue(p.packets.none { it.channel == MythicalPackets.SHOP_REFRESH_S2C.identifier })
     }
 
     @Test

@@ -110,10 +110,11 @@ class MultiblockStructure(
 
     /**
      * Rotates this structure in place. dir indexes Direction.values(), and an out-of-range index
-     * throws. corePieceOffset is not rotated.
+     * throws. corePieceOffset is rotated with the pieces.
      */
     fun rotateToFace(dir: Int){
         val facing = class_2350.values()[dir]
+        corePieceOffset = corePieceOffset?.rotate(facing)?.let { class_2338(it.method_10263(), it.method_10264(), it.method_10260()) }
         structurePieces = structurePieces.map { piece ->
             val offset = piece.offset.rotate(facing)
             return@map StructurePiece(offset.method_10263(), offset.method_10264(), offset.method_10260(), piece.collision, piece.lightLevel, piece.state, piece.nonSeat)
@@ -122,14 +123,14 @@ class MultiblockStructure(
     }
 
     /**
-     * Returns a rotated copy and leaves this structure untouched. The core offset is carried over
-     * unrotated.
+     * Returns a rotated copy and leaves this structure untouched. The core offset is rotated with
+     * the pieces.
      */
     fun rotateToFace(dir: class_2350): MultiblockStructure {
         val newStructure = MultiblockStructure(structurePieces.map { piece ->
             val offset = piece.offset.rotate(dir)
             return@map StructurePiece(offset.method_10263(), offset.method_10264(), offset.method_10260(), piece.collision, piece.lightLevel, piece.state, piece.nonSeat)
-        }, corePieceOffset)
+        }, corePieceOffset?.rotate(dir)?.let { class_2338(it.method_10263(), it.method_10264(), it.method_10260()) })
 
         return newStructure
     }

@@ -32,6 +32,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking
 import net.minecraft.class_1268
 import net.minecraft.class_1269
 import net.minecraft.class_1282
+import net.minecraft.class_1297
 import net.minecraft.class_1299
 import net.minecraft.class_1304
 import net.minecraft.class_1306
@@ -156,6 +157,7 @@ class NpcEntity(entityType: class_1299<out NpcEntity>, level: class_1937) : clas
                 it, battleData?.canBattleWithChallenge ?: false
             )
         }
+        shop?.cancelRotation()
         shop = if (compound.method_10545("NpcShop")) Shop(compound.method_10562("NpcShop"), this) else null
         // When no shop is set this stores the text "null", not an empty string, because toString
         // is called on a null location; readers of DATA_SHOP see that text.
@@ -253,6 +255,14 @@ class NpcEntity(entityType: class_1299<out NpcEntity>, level: class_1937) : clas
      */
     override fun method_5768() {
         this.method_31472()
+    }
+
+    /**
+     * A removed NPC's shop no longer rotates.
+     */
+    override fun method_5650(reason: class_1297.class_5529) {
+        shop?.cancelRotation()
+        super.method_5650(reason)
     }
 
     override fun method_5982() {
@@ -388,6 +398,7 @@ class NpcEntity(entityType: class_1299<out NpcEntity>, level: class_1937) : clas
         if (this.shop?.location == location) {
             return
         }
+        this.shop?.cancelRotation()
         this.shop = if (location != null) {
             // An unknown preset id leaves the NPC with no shop.
             ShopPresetResourceLoader.get(location)?.let { Shop(location, this) }

@@ -21,6 +21,7 @@ import net.minecraft.class_2960
 import net.minecraft.class_3222
 import net.minecraft.class_5819
 import org.apache.logging.log4j.core.config.ConfigurationScheduler
+import org.apache.logging.log4j.core.config.CronScheduledFuture
 
 class Shop {
 
@@ -127,6 +128,7 @@ class Shop {
     @Volatile
     private var shouldRefreshQueued: Boolean
     private var refreshQueue: ArrayList<UUID>
+    private var rotationTask: CronScheduledFuture<*>? = null
 
     constructor(location: class_2960, npcEntity: NpcEntity) {
         val preset = ShopPresetResourceLoader.get(location)
@@ -148,7 +150,7 @@ class Shop {
             if (!rotationScheduler().isExecutorServiceSet) {
                 rotationScheduler().incrementScheduledItems()
             }
-            rotationScheduler().scheduleWithCron(this.preset.rotation, this::rotateEntries)
+            rotationTask = rotationScheduler().scheduleWithCron(this.preset.rotation, this::rotateEntries)
         }
 
         this.refreshQueue = arrayListOf()
@@ -179,7 +181,7 @@ class Shop {
             if (!rotationScheduler().isExecutorServiceSet) {
                 rotationScheduler().incrementScheduledItems()
             }
-            rotationScheduler().scheduleWithCron(this.preset.rotation, this::rotateEntries)
+            rotationTask = rotationScheduler().scheduleWithCron(this.preset.rotation, this::rotateEntries)
         }
 
         this.refreshQueue = arrayListOf()
@@ -236,6 +238,13 @@ class Shop {
             this.shouldRefreshQueued = true
         }
         MythicalMod.sendDebugMessage("Rerolled $this's entries")
+    }
+
+    /**
+     * Stops the cron rotation; called when the NPC drops this shop or is removed.
+     */
+    fun cancelRotation() {
+        rotationTask?.cancel(false)
     }
 
     fun queueRefresh(player: class_3222) {

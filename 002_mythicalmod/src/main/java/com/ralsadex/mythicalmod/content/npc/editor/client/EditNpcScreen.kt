@@ -49,7 +49,7 @@ class EditNpcScreen(val npcEntity: NpcEntity, val registeredPokemon: List<Pokemo
     class Tab(val tooltip: class_2561, val iconU: Int, val iconV: Int, val selectable: Boolean = true)
 
     private val data = npcEntity.data.copy()
-    private var battleData = npcEntity.battleData
+    private var battleData = npcEntity.battleData?.let { BattleData(it.serializeToCompoundTag()) }
     private var activeTab = 0
     private var selectedSlot = 0
     private var tabList: TabListWidget? = null
